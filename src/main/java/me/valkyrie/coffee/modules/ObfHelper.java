@@ -1,0 +1,4 @@
+package me.valkyrie.coffee.modules;
+
+public class ObfHelper {
+}

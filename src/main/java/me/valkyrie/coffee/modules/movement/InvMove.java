@@ -1,0 +1,14 @@
+package me.valkyrie.coffee.modules.movement;
+
+import java.awt.Color;
+
+import me.valkyrie.vital.module.ModData;
+import me.valkyrie.vital.module.ModType;
+import me.valkyrie.vital.module.Module;
+
+public class InvMove extends Module {
+
+    public InvMove() {
+        super(new ModData("InvMove", 0, new Color(75, 117, 163)), ModType.MOVEMENT, "Allows you to move while a GUI is open.");
+    }
+}

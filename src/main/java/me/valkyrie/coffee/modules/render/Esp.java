@@ -1,0 +1,26 @@
+package me.valkyrie.coffee.modules.render;
+
+import java.awt.Color;
+
+import me.valkyrie.coffee.modules.render.modes.esp.CircleMode;
+import me.valkyrie.coffee.modules.render.modes.esp.OutlineMode;
+import me.valkyrie.vital.module.ModData;
+import me.valkyrie.vital.module.ModType;
+import me.valkyrie.vital.module.Module;
+import me.valkyrie.vital.utils.value.BooleanValue;
+
+import org.lwjgl.input.Keyboard;
+
+public class Esp extends Module {
+    public BooleanValue players = new BooleanValue("players", true);
+    public BooleanValue mobs = new BooleanValue("mobs", true);
+    public BooleanValue animals = new BooleanValue("animals", true);
+    public BooleanValue passive = new BooleanValue("passive", true);
+    public BooleanValue invisibles = new BooleanValue("invisibles", false);
+    public BooleanValue blockHunt = new BooleanValue("blockhunt", false);
+
+    public Esp() {
+        super(new ModData("Esp", Keyboard.KEY_NONE, new Color(255, 147, 79)), ModType.RENDER, "Outlines entities.");
+        addMode(new OutlineMode(this), new CircleMode(this));
+    }
+}
