@@ -1,0 +1,17 @@
+/* Stand-in for Mojang's authlib class that the Minecraft 1.8 host ships: only what this project calls. */
+package com.mojang.authlib;
+
+import java.util.UUID;
+
+public class GameProfile {
+    private final UUID id;
+    private final String name;
+
+    public GameProfile(UUID id, String name) {
+        this.id = id;
+        this.name = name;
+    }
+
+    public UUID getId() { return id; }
+    public String getName() { return name; }
+}

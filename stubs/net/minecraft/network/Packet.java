@@ -1,0 +1,5 @@
+/* Stand-in for the Minecraft 1.8 host, not the real class: only what this project calls. */
+package net.minecraft.network;
+
+public interface Packet {
+}
