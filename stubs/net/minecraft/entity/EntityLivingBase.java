@@ -26,6 +26,7 @@ public class EntityLivingBase extends Entity {
     public float getMaxHealth() { return 20.0F; }
     public boolean isEntityAlive() { return super.isEntityAlive() && health > 0; }
     public ItemStack getHeldItem() { return null; }
+    public ItemStack[] getInventory() { return new ItemStack[5]; }
     public EnumCreatureAttribute getCreatureAttribute() { return EnumCreatureAttribute.UNDEFINED; }
     public boolean isOnSameTeam(EntityLivingBase other) { return false; }
     public void swingItem() { }

@@ -35,6 +35,7 @@ public class EntityPlayer extends EntityLivingBase {
     public String getName() { return gameProfile.getName(); }
     public FoodStats getFoodStats() { return foodStats; }
     public ItemStack getHeldItem() { return inventory.getCurrentItem(); }
+    public ItemStack[] getInventory() { return inventory.armorInventory; }
     public ItemStack getCurrentEquippedItem() { return inventory.getCurrentItem(); }
 
     public void setItemInUse(ItemStack stack, int duration) {
