@@ -6,7 +6,7 @@ import org.lwjgl.opengl.GL11;
 
 public class Gui {
     /** Fills a rectangle in an ARGB colour where a window is open. */
-    public static void drawRect(int left, int top, int right, int bottom, int color) {
+    public static void drawRect(double left, double top, double right, double bottom, int color) {
         if (!Display.isCreated()) return;
         GL11.glEnable(GL11.GL_BLEND);
         GL11.glDisable(GL11.GL_TEXTURE_2D);

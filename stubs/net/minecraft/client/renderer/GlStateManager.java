@@ -21,4 +21,8 @@ public class GlStateManager {
     public static void scale(float x, float y, float z) {
         if (Display.isCreated()) GL11.glScalef(x, y, z);
     }
+
+    public static void translate(float x, float y, float z) {
+        if (Display.isCreated()) GL11.glTranslatef(x, y, z);
+    }
 }

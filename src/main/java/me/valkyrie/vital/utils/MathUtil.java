@@ -7,7 +7,7 @@ import io.netty.util.internal.ThreadLocalRandom;
 
 public class MathUtil {
 
-    public static double getMiddle(double first, double second) {
+    public static float getMiddle(float first, float second) {
         return (first + second) / 2;
     }
 
