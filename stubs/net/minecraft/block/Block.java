@@ -41,6 +41,7 @@ public class Block implements IBlockState {
 
     public boolean isFullCube() { return material.isSolid(); }
     public boolean isSolidFullCube() { return material.isSolid(); }
+    public boolean isCollidable() { return true; }
     public boolean isOpaqueCube() { return material.isSolid(); }
 
     public double getBlockBoundsMinX() { return 0; }

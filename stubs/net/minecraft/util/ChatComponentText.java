@@ -10,6 +10,7 @@ public class ChatComponentText implements IChatComponent {
 
     public String getUnformattedText() { return text.replaceAll("\u00a7.", ""); }
     public String getFormattedText() { return text; }
+    public String getUnformattedTextForChat() { return text; }
 
     @Override
     public String toString() { return text; }

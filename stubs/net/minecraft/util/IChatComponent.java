@@ -4,4 +4,6 @@ package net.minecraft.util;
 public interface IChatComponent {
     String getUnformattedText();
     String getFormattedText();
+    /** This component's own text, colour codes kept. */
+    String getUnformattedTextForChat();
 }
