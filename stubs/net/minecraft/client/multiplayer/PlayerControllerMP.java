@@ -48,8 +48,8 @@ public class PlayerControllerMP {
         player.stopUsingItem();
     }
 
-    public void sendStopUsingItem(EntityPlayer player) {
-        onStoppedUsingItem(player);
+    public void sendStopUsingItem() {
+        onStoppedUsingItem(mc.thePlayer);
     }
 
     /** Places the held block against the given side of a block, as a right click on it does. */
