@@ -1,7 +1,7 @@
 /*
  * Produces a 200 by 200 minimap picture from a fresh scan. generateImage runs the scanner and
  * passes its map through the colour helper's brightness step. It then paints each entry as a
- * single pixel and also writes the picture to a PNG file, ignoring any write error.
+ * single pixel and also writes the picture to minimap.png in the client folder, ignoring any write error.
  */
 package me.valkyrie.coffee.minimap;
 
@@ -10,6 +10,8 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 
 import javax.imageio.ImageIO;
+
+import me.valkyrie.vital.Vital;
 
 public class MinimapRenderer {
 
@@ -33,7 +35,7 @@ public class MinimapRenderer {
 		}
 		
 		try {
-			File outputfile = new File("C:\\Users\\User\\Desktop\\minimap.png");
+			File outputfile = new File(Vital.getVital().getDirectory(), "minimap.png");
 			ImageIO.write(image, "PNG", outputfile);
 		}catch(Exception e) {}
 		return image;
