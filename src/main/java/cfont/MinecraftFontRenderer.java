@@ -13,10 +13,10 @@ import java.awt.image.BufferedImage;
 import java.nio.ByteBuffer;
 
 import org.lwjgl.BufferUtils;
-import org.lwjgl.opengl.Display;
 import org.lwjgl.opengl.GL11;
 
 import me.valkyrie.vital.utils.render.VitalFontRenderer;
+import net.minecraft.client.renderer.OpenGlHelper;
 
 public class MinecraftFontRenderer extends VitalFontRenderer {
 
@@ -66,7 +66,7 @@ public class MinecraftFontRenderer extends VitalFontRenderer {
 
 	@Override
 	public int drawString(String text, float x, float y, int color) {
-		if (!Display.isCreated()) return (int) x + getStringWidth(text);
+		if (!OpenGlHelper.windowOpen) return (int) x + getStringWidth(text);
 		if ((color & 0xFC000000) == 0) color |= 0xFF000000;
 		if (texture == -1) upload();
 		GL11.glPushMatrix();

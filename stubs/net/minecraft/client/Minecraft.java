@@ -32,6 +32,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.util.Timer;
+import net.minecraft.client.renderer.OpenGlHelper;
 
 /** The game: one instance that holds the world, the player and the screens, and ticks them. */
 public class Minecraft {
@@ -144,7 +145,7 @@ public class Minecraft {
 
     /** One frame where a window is open: the world pass, the overlays, then the screen. */
     public void renderFrame(int mouseX, int mouseY) {
-        if (!Display.isCreated()) return;
+        if (!OpenGlHelper.windowOpen) return;
         ScaledResolution sr = new ScaledResolution(this, displayWidth, displayHeight);
         GL11.glViewport(0, 0, displayWidth, displayHeight);
         GL11.glClearColor(0.2F, 0.3F, 0.45F, 1F);

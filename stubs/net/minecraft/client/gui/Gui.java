@@ -1,13 +1,13 @@
 /* Stand-in for the Minecraft 1.8 host, not the real class: only what this project calls. */
 package net.minecraft.client.gui;
 
-import org.lwjgl.opengl.Display;
 import org.lwjgl.opengl.GL11;
+import net.minecraft.client.renderer.OpenGlHelper;
 
 public class Gui {
     /** Fills a rectangle in an ARGB colour where a window is open. */
     public static void drawRect(double left, double top, double right, double bottom, int color) {
-        if (!Display.isCreated()) return;
+        if (!OpenGlHelper.windowOpen) return;
         GL11.glEnable(GL11.GL_BLEND);
         GL11.glDisable(GL11.GL_TEXTURE_2D);
         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);

@@ -1,7 +1,6 @@
 /* Stand-in for the Minecraft 1.8 host, not the real class: only what this project calls. */
 package net.minecraft.client.renderer;
 
-import org.lwjgl.opengl.Display;
 import org.lwjgl.opengl.GL11;
 
 import me.valkyrie.vital.event.EventSystem;
@@ -32,7 +31,7 @@ public class EntityRenderer {
     }
 
     public void setupCameraTransform(float partialTicks, int pass) {
-        if (Display.isCreated()) {
+        if (OpenGlHelper.windowOpen) {
             GL11.glMatrixMode(GL11.GL_PROJECTION);
             GL11.glLoadIdentity();
             GL11.glMatrixMode(GL11.GL_MODELVIEW);

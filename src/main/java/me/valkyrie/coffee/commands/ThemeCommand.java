@@ -20,12 +20,12 @@ public class ThemeCommand extends Command {
 	@Override
 	public void onCommand(List<String> args) {
 		if(args.size() != 1) {
-			error("Invalid args! Usage : 'Theme [theme]'. Themes: &fCoffee, Atom, Light.");
+			error("Invalid args! Usage : 'Theme [theme]'. Themes: &fCinnamon, Atom, Light.");
 			return;
 		}
 		CoffeeClient coffeeClient = ((CoffeeClient) Vital.getVital().getClient());
 		if(!coffeeClient.getCoffeeManagers().getOverlayThemeManager().setTheme(args.get(0))) {
-			error("Theme not found! Themes: &fCoffee, Atom, Light.");
+			error("Theme not found! Themes: &fCinnamon, Atom, Light.");
 		}
 	}
 

@@ -3,15 +3,15 @@ package me.valkyrie.vital.utils.render;
 
 import java.awt.Color;
 
-import org.lwjgl.opengl.Display;
 import org.lwjgl.opengl.GL11;
 
 import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.client.renderer.OpenGlHelper;
 
 public class RenderUtil {
 
 	public static void drawRect(double left, double top, double right, double bottom, int color) {
-		if (!Display.isCreated()) return;
+		if (!OpenGlHelper.windowOpen) return;
 		GL11.glEnable(GL11.GL_BLEND);
 		GL11.glDisable(GL11.GL_TEXTURE_2D);
 		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -30,21 +30,21 @@ public class RenderUtil {
 	}
 
 	public static void setColor(Color color) {
-		if (Display.isCreated())
+		if (OpenGlHelper.windowOpen)
 			GL11.glColor4f(color.getRed() / 255F, color.getGreen() / 255F, color.getBlue() / 255F, color.getAlpha() / 255F);
 	}
 
 	public static void scale(double factor) {
-		if (Display.isCreated()) GL11.glScaled(factor, factor, 1);
+		if (OpenGlHelper.windowOpen) GL11.glScaled(factor, factor, 1);
 	}
 
 	public static void descale(float factor) {
-		if (Display.isCreated()) GL11.glScalef(1 / factor, 1 / factor, 1);
+		if (OpenGlHelper.windowOpen) GL11.glScalef(1 / factor, 1 / factor, 1);
 	}
 
 	/** Sets up untextured, see-through line drawing in the world. */
 	public static void startDrawing() {
-		if (!Display.isCreated()) return;
+		if (!OpenGlHelper.windowOpen) return;
 		GL11.glPushMatrix();
 		GL11.glEnable(GL11.GL_BLEND);
 		GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
@@ -54,7 +54,7 @@ public class RenderUtil {
 	}
 
 	public static void stopDrawing() {
-		if (!Display.isCreated()) return;
+		if (!OpenGlHelper.windowOpen) return;
 		GL11.glDepthMask(true);
 		GL11.glEnable(GL11.GL_DEPTH_TEST);
 		GL11.glEnable(GL11.GL_TEXTURE_2D);
@@ -64,7 +64,7 @@ public class RenderUtil {
 
 	/** Fills the six faces of the box in the current colour. */
 	public static void drawBoundingBox(AxisAlignedBB box) {
-		if (!Display.isCreated()) return;
+		if (!OpenGlHelper.windowOpen) return;
 		double[][] faces = {
 				{box.minX, box.minY, box.minZ, box.maxX, box.minY, box.minZ, box.maxX, box.minY, box.maxZ, box.minX, box.minY, box.maxZ},
 				{box.minX, box.maxY, box.minZ, box.minX, box.maxY, box.maxZ, box.maxX, box.maxY, box.maxZ, box.maxX, box.maxY, box.minZ},

@@ -66,10 +66,10 @@ public class VitalFontRenderer {
 		try {
 			// Format 0 is TrueType; a missing .ttf or any other failure moves on to the .OTF
 			// attempt, and if that also fails, plain Arial at the requested size is returned.
-			f = java.awt.Font.createFont(0, new Object().getClass().getResourceAsStream("/" + file + ".ttf"));
+			f = java.awt.Font.createFont(0, VitalFontRenderer.class.getResourceAsStream("/" + file + ".ttf"));
 		} catch (Exception e) {
 			try {
-				f = java.awt.Font.createFont(0, new Object().getClass().getResourceAsStream("/" + file + ".OTF"));
+				f = java.awt.Font.createFont(0, VitalFontRenderer.class.getResourceAsStream("/" + file + ".OTF"));
 			} catch(Exception e2){
 				e2.printStackTrace();
 				return new java.awt.Font("Arial", 0, size);

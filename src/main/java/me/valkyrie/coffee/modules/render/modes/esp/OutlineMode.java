@@ -8,8 +8,8 @@ import me.valkyrie.vital.utils.render.RenderUtil;
 
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
+import net.minecraft.client.renderer.OpenGlHelper;
 
-import org.lwjgl.opengl.Display;
 import org.lwjgl.opengl.GL11;
 
 public class OutlineMode extends ModMode<Esp> {
@@ -21,7 +21,7 @@ public class OutlineMode extends ModMode<Esp> {
     /** Draws the edges of each shown entity's box through walls. */
     @EventListener
     public void onRender(Render3DEvent event) {
-        if (!Display.isCreated()) {
+        if (!OpenGlHelper.windowOpen) {
             return;
         }
         RenderUtil.startDrawing();
