@@ -53,7 +53,8 @@ public class Minecraft {
     public ModType selectedType;
     public Module selectedModule;
     public File mcDataDir;
-    public int displayWidth = 854, displayHeight = 480;
+    /** Twice the 840 by 493 grid that the click GUI is laid out on. */
+    public int displayWidth = 1680, displayHeight = 986;
     public boolean inGameHasFocus, running = true;
     private final NetHandlerPlayClient netHandler = new NetHandlerPlayClient();
     private final SoundHandler soundHandler = new SoundHandler();

@@ -3,13 +3,13 @@ package net.minecraft.client.gui;
 
 import net.minecraft.client.Minecraft;
 
-/** The GUI scale the host picks by itself: as large as keeps 320 by 240 on the screen. */
+/** The host's Normal GUI scale: 2, or less where 320 by 240 would not fit. */
 public class ScaledResolution {
     private final int scaledWidth, scaledHeight, scaleFactor;
 
     public ScaledResolution(Minecraft mc, int width, int height) {
         int factor = 1;
-        while (factor < 1000 && width / (factor + 1) >= 320 && height / (factor + 1) >= 240) factor++;
+        while (factor < 2 && width / (factor + 1) >= 320 && height / (factor + 1) >= 240) factor++;
         scaleFactor = factor;
         scaledWidth = (int) Math.ceil(width / (double) factor);
         scaledHeight = (int) Math.ceil(height / (double) factor);

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import me.valkyrie.coffee.gui.themes.atom.hud.AtomHud;
 import me.valkyrie.vital.api.entity.Player;
 import me.valkyrie.vital.event.EventSystem;
 import me.valkyrie.vital.utils.Wrapper;
@@ -73,6 +74,8 @@ public class Module implements ValueBranch {
             return;
         this.state = state;
         if (state) {
+            // The Atom HUD's shared list keeps each module once it has been on.
+            if (!AtomHud.mods.contains(this)) AtomHud.mods.add(this);
             EventSystem.register(this);
             if (mode != null) {
                 EventSystem.register(mode);
