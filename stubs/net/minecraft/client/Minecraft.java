@@ -158,6 +158,7 @@ public class Minecraft {
         GL11.glMatrixMode(GL11.GL_MODELVIEW);
         GL11.glLoadIdentity();
         GL11.glTranslatef(0, 0, -2000);
+        GL11.glDisable(GL11.GL_DEPTH_TEST);
         if (thePlayer != null) ingameGUI.renderGameOverlay(timer.renderPartialTicks);
         if (currentScreen != null) currentScreen.drawScreen(mouseX, mouseY, timer.renderPartialTicks);
         Display.update();

@@ -2,6 +2,7 @@
 package net.minecraft.client.renderer;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.util.glu.Project;
 
 import me.valkyrie.vital.event.EventSystem;
 import me.valkyrie.vital.event.events.screen.EventRenderEntity;
@@ -30,12 +31,17 @@ public class EntityRenderer {
         theShaderGroup = new ShaderGroup(location);
     }
 
+    /** The player's eye as the camera: a 70 degree view, turned by its pitch and yaw. */
     public void setupCameraTransform(float partialTicks, int pass) {
         if (OpenGlHelper.windowOpen) {
             GL11.glMatrixMode(GL11.GL_PROJECTION);
             GL11.glLoadIdentity();
+            Project.gluPerspective(70F, mc.displayWidth / (float) mc.displayHeight, 0.05F, 256F);
             GL11.glMatrixMode(GL11.GL_MODELVIEW);
             GL11.glLoadIdentity();
+            GL11.glRotatef(mc.thePlayer.rotationPitch, 1, 0, 0);
+            GL11.glRotatef(mc.thePlayer.rotationYaw + 180, 0, 1, 0);
+            GL11.glTranslatef(0, -mc.thePlayer.getEyeHeight(), 0);
         }
     }
 
@@ -43,6 +49,7 @@ public class EntityRenderer {
         RenderManager.renderPosX = mc.thePlayer.posX;
         RenderManager.renderPosY = mc.thePlayer.posY;
         RenderManager.renderPosZ = mc.thePlayer.posZ;
+        setupCameraTransform(partialTicks, 2);
         for (Entity entity : mc.theWorld.getLoadedEntityList())
             if (entity != mc.thePlayer) EventSystem.fire(new EventRenderEntity(entity));
         EventSystem.fire(new Render3DEvent(partialTicks));
