@@ -21,6 +21,7 @@ import net.minecraft.client.settings.GameSettings;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.network.play.client.C01PacketChatMessage;
 import net.minecraft.network.play.client.C03PacketPlayer;
+import net.minecraft.network.play.client.C16PacketClientStatus;
 import net.minecraft.util.IChatComponent;
 import net.minecraft.util.MovementInput;
 import net.minecraft.world.World;
@@ -54,9 +55,9 @@ public class EntityPlayerSP extends EntityPlayer {
         EventSystem.fire(new EventSwing());
     }
 
+    /** Asks the server for a respawn, which brings the player back. */
     public void respawnPlayer() {
-        isDead = false;
-        setHealth(getMaxHealth());
+        sendQueue.addToSendQueue(new C16PacketClientStatus(C16PacketClientStatus.EnumState.PERFORM_RESPAWN));
     }
 
     public void moveEntity(double x, double y, double z) {

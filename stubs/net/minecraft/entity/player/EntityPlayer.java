@@ -50,7 +50,8 @@ public class EntityPlayer extends EntityLivingBase {
     public boolean isEating() { return isUsingItem() && itemInUse.getItem() instanceof ItemFood; }
 
     public void onUpdate() {
-        if (itemInUse != null && --itemInUseCount <= 0) itemInUse = null;
+        // Use stops when it runs out or when the item is no longer the one held.
+        if (itemInUse != null && (itemInUse != inventory.getCurrentItem() || --itemInUseCount <= 0)) itemInUse = null;
         super.onUpdate();
     }
 }
