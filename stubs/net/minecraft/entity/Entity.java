@@ -107,8 +107,8 @@ public class Entity {
         AxisAlignedBB start = boundingBox;
         AxisAlignedBB box = sweep(start, x, y, z);
         double movedX = box.minX - start.minX, movedY = box.minY - start.minY, movedZ = box.minZ - start.minZ;
-        boolean blocked = movedX != wantedX || movedZ != wantedZ;
-        if (blocked && (onGround || wantedY < 0 && movedY != wantedY)) {
+        boolean blocked = differs(movedX, wantedX) || differs(movedZ, wantedZ);
+        if (blocked && (onGround || wantedY < 0 && differs(movedY, wantedY))) {
             EventEntityStep pre = EventSystem.fire(new EventEntityStep(this, EventType.PRE, stepHeight));
             AxisAlignedBB stepped = sweep(start, 0, pre.getStepHeight(), 0);
             stepped = sweep(stepped, wantedX, 0, wantedZ);
@@ -123,14 +123,19 @@ public class Entity {
         posX = (box.minX + box.maxX) / 2;
         posY = box.minY;
         posZ = (box.minZ + box.maxZ) / 2;
-        isCollidedHorizontally = box.minX - start.minX != wantedX || box.minZ - start.minZ != wantedZ;
-        isCollidedVertically = movedY != wantedY;
+        isCollidedHorizontally = differs(box.minX - start.minX, wantedX) || differs(box.minZ - start.minZ, wantedZ);
+        isCollidedVertically = differs(movedY, wantedY);
         onGround = isCollidedVertically && wantedY < 0;
-        if (box.minX - start.minX != wantedX) motionX = 0;
-        if (box.minZ - start.minZ != wantedZ) motionZ = 0;
+        if (differs(box.minX - start.minX, wantedX)) motionX = 0;
+        if (differs(box.minZ - start.minZ, wantedZ)) motionZ = 0;
         if (isCollidedVertically) motionY = 0;
         if (onGround) fallDistance = 0;
         else if (movedY < 0) fallDistance -= movedY;
+    }
+
+    /** Whether a move came out shorter than asked, beyond the rounding of the box's corners. */
+    private static boolean differs(double moved, double wanted) {
+        return Math.abs(moved - wanted) > 1.0E-7;
     }
 
     private static double shrink(double d) {

@@ -71,8 +71,9 @@ public class EntityLivingBase extends Entity {
 
     /** One tick of walking: input, gravity, friction and the move, as the host's living update does. */
     public void onLivingUpdate() {
-        if (isJumping && onGround) jump();
         boolean inLiquid = isInsideOfMaterial(Material.water) || isInsideOfMaterial(Material.lava);
+        if (isJumping && inLiquid) motionY += 0.04D;
+        else if (isJumping && onGround) jump();
         float slip = onGround ? 0.6F * 0.91F : 0.91F;
         float speed = onGround ? 0.1F * (0.16277136F / (slip * slip * slip)) : jumpMovementFactor;
         moveFlying(moveStrafing, moveForward, inLiquid ? 0.02F : speed);
