@@ -92,6 +92,7 @@ public class EntityLivingBase extends Entity {
     public void onUpdate() {
         super.onUpdate();
         if (hurtTime > 0) hurtTime--;
+        activePotions.values().removeIf(effect -> !effect.onUpdate());
         onLivingUpdate();
     }
 }

@@ -2,7 +2,8 @@
 package net.minecraft.potion;
 
 public class PotionEffect {
-    private final int potionID, duration, amplifier;
+    private final int potionID, amplifier;
+    private int duration;
 
     public PotionEffect(int potionID, int duration, int amplifier) {
         this.potionID = potionID;
@@ -13,4 +14,7 @@ public class PotionEffect {
     public int getPotionID() { return potionID; }
     public int getDuration() { return duration; }
     public int getAmplifier() { return amplifier; }
+
+    /** One tick of the effect: whether any of it is left. */
+    public boolean onUpdate() { return --duration > 0; }
 }
