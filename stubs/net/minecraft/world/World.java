@@ -79,8 +79,8 @@ public class World {
         loadedEntityList.add(entity);
     }
 
+    /** Marks the entity dead; the next update of the world drops it, as the host's does. */
     public void removeEntity(Entity entity) {
         entity.isDead = true;
-        loadedEntityList.remove(entity);
     }
 }

@@ -12,12 +12,13 @@ public class WorldClient extends World {
 
     public Entity removeEntityFromWorld(int id) {
         Entity entity = getEntityByID(id);
-        if (entity != null) removeEntity(entity);
+        if (entity != null) loadedEntityList.remove(entity);
         return entity;
     }
 
-    /** Moves every loaded entity but the player, whom the game ticks itself. */
+    /** Drops the dead, then moves every loaded entity but the player, whom the game ticks itself. */
     public void updateEntities(Entity player) {
+        loadedEntityList.removeIf(entity -> entity.isDead);
         for (Entity entity : new java.util.ArrayList<>(loadedEntityList))
             if (entity != player) entity.onUpdate();
     }
