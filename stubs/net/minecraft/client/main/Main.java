@@ -4,6 +4,8 @@ package net.minecraft.client.main;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
+import java.util.Map;
+import java.util.TreeMap;
 import java.util.UUID;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -14,6 +16,7 @@ import me.valkyrie.coffee.CoffeeClient;
 import me.valkyrie.coffee.gui.CoffeeMainMenu;
 import me.valkyrie.vital.Vital;
 import me.valkyrie.vital.api.entity.Player;
+import me.valkyrie.vital.module.Module;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityOtherPlayerMP;
@@ -27,6 +30,9 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemPotion;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
+import net.minecraft.network.Packet;
+import net.minecraft.network.play.server.S06PacketUpdateHealth;
+import net.minecraft.network.play.server.S12PacketEntityVelocity;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.BlockPos;
@@ -38,7 +44,9 @@ import org.lwjgl.opengl.DisplayMode;
 
 /**
  * Starts the host with the client, then runs 20 ticks a second. Typed lines are chat, except
- * "@press KEY", "@release KEY", "@click X Y", "@wait TICKS", "@status" and "@quit". Under a display it opens a
+ * "@press KEY", "@release KEY", "@click X Y", "@wait TICKS", "@status" and "@quit", and "@health H" and
+ * "@velocity X Y Z", which hand the player the packets a server would send, and "@packets", which counts the
+ * packets sent by kind. Under a display it opens a
  * window whose keys and clicks go to the game; else it runs without one.
  */
 public class Main {
@@ -136,10 +144,24 @@ public class Main {
             case "@wait":
                 wait = Integer.parseInt(words[1]);
                 break;
+            case "@health":
+                mc.getNetHandler().handlePacket(new S06PacketUpdateHealth(Float.parseFloat(words[1]), 20));
+                break;
+            case "@velocity":
+                mc.getNetHandler().handlePacket(new S12PacketEntityVelocity(mc.thePlayer.getEntityId(), Double.parseDouble(words[1]),
+                        Double.parseDouble(words[2]), Double.parseDouble(words[3])));
+                break;
             case "@status":
                 System.out.printf("[STATUS] at %.2f %.2f %.2f, onGround %b, health %.1f, screen %s, packets sent %d%n", mc.thePlayer.posX, mc.thePlayer.posY,
                         mc.thePlayer.posZ, mc.thePlayer.onGround, mc.thePlayer.getHealth(), mc.currentScreen == null ? "none" : mc.currentScreen.getClass().getSimpleName(),
                         mc.getNetHandler().getSentPackets().size());
+                for (Module module : Vital.getManagers().getModuleManager().getContents())
+                    if (module.getState()) System.out.println("[STATUS] on: " + module.getName() + (module.usesModes() ? " " + module.getMode().getName() : ""));
+                break;
+            case "@packets":
+                Map<String, Integer> kinds = new TreeMap<>();
+                for (Packet packet : mc.getNetHandler().getSentPackets()) kinds.merge(packet.getClass().getSimpleName(), 1, Integer::sum);
+                System.out.println("[PACKETS] " + kinds);
                 break;
             case "@quit":
                 mc.shutdown();
