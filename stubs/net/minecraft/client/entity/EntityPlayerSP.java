@@ -91,7 +91,7 @@ public class EntityPlayerSP extends EntityPlayer {
         isJumping = movementInput.jump && !capabilities.isFlying;
         setSneaking(movementInput.sneak);
         if (capabilities.isFlying)
-            motionY = (movementInput.jump ? 0.15D : 0) - (movementInput.sneak ? 0.15D : 0) + 0.08D;
+            motionY = (movementInput.jump ? 0.15D : 0) - (movementInput.sneak ? 0.15D : 0);
         super.onLivingUpdate();
     }
 

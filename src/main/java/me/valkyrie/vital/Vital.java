@@ -62,8 +62,8 @@ public class Vital {
 	 * A key pressed in game: the tab gui takes its keys, and each module bound to the key toggles.
 	 */
 	public void onKey(int key) {
-		if (tabGui != null) {
-			tabGui.onKey(key);
+		if (tabGui != null && tabGui.onKey(key)) {
+			return;
 		}
 		for (Module module : managers.getModuleManager().getContents()) {
 			if (key != 0 && module.getData().getBind().getKey() == key) {

@@ -36,11 +36,12 @@ public class TabGui {
         panels.add(types);
     }
 
-    public void onKey(int key) {
+    /** Whether a part took the key (so it is not a bind press too). */
+    public boolean onKey(int key) {
         TabPanel panel = panels.get(panels.size() - 1);
         TabPart part = panel.getSelectedPart();
         if (part != null && part.onKey(key))
-            return;
+            return true;
         if (key == Keyboard.KEY_UP)
             panel.move(-1);
         else if (key == Keyboard.KEY_DOWN)
@@ -53,6 +54,7 @@ public class TabGui {
                 panels.add(opened);
         } else if (key == Keyboard.KEY_RETURN && part != null)
             part.onEnter();
+        return false;
     }
 
     /** Draws the panels side by side from the current origin. */
