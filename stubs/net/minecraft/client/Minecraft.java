@@ -3,6 +3,11 @@ package net.minecraft.client;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFutureTask;
 
 import org.lwjgl.opengl.Display;
 import org.lwjgl.opengl.GL11;
@@ -49,6 +54,7 @@ public class Minecraft {
     public EntityRenderer entityRenderer = new EntityRenderer(this);
     public RenderGlobal renderGlobal = new RenderGlobal();
     public MovingObjectPosition objectMouseOver;
+    private final Queue<Runnable> scheduledTasks = new ConcurrentLinkedQueue<>();
     /** The category and module the click GUI has open, kept while it is closed. */
     public ModType selectedType;
     public Module selectedModule;
@@ -91,7 +97,15 @@ public class Minecraft {
     public void shutdownMinecraftApplet() { running = false; }
 
     /** One game tick: the client's tick event, then the world and the player move. */
+    /** Runs the task on the game's thread at the start of the next tick. */
+    public ListenableFuture<Object> addScheduledTask(Runnable task) {
+        ListenableFutureTask<Object> future = ListenableFutureTask.create(task, null);
+        scheduledTasks.add(future);
+        return future;
+    }
+
     public void runTick() {
+        for (Runnable task; (task = scheduledTasks.poll()) != null; ) task.run();
         EventSystem.fire(new EventTick());
         if (thePlayer == null) return;
         theWorld.updateEntities(thePlayer);
@@ -99,7 +113,7 @@ public class Minecraft {
         objectMouseOver = rayTrace(playerController.getBlockReachDistance());
     }
 
-    /** What the player looks at: the first entity within 3 blocks, else the first solid block in reach. */
+    /** What the player looks at: the first entity within 3 blocks (a hit with no block position, as the host gives), else the first solid block in reach. */
     private MovingObjectPosition rayTrace(double reach) {
         double yaw = Math.toRadians(thePlayer.rotationYaw), pitch = Math.toRadians(thePlayer.rotationPitch);
         double dx = -Math.sin(yaw) * Math.cos(pitch), dy = -Math.sin(pitch), dz = Math.cos(yaw) * Math.cos(pitch);
@@ -109,7 +123,7 @@ public class Minecraft {
             if (d <= 3)
                 for (Entity entity : theWorld.getLoadedEntityList())
                     if (entity != thePlayer && entity.getEntityBoundingBox().expand(0.1, 0.1, 0.1).intersectsWith(new net.minecraft.util.AxisAlignedBB(px, py, pz, px, py, pz).expand(0.01, 0.01, 0.01)))
-                        return new MovingObjectPosition(new BlockPos(px, py, pz), entity);
+                        return new MovingObjectPosition(null, entity);
             BlockPos pos = new BlockPos(px, py, pz);
             if (theWorld.getBlockState(pos).getBlock().getMaterial().isSolid()) return new MovingObjectPosition(pos, null);
         }

@@ -152,9 +152,9 @@ public class Main {
                         Double.parseDouble(words[2]), Double.parseDouble(words[3])));
                 break;
             case "@status":
-                System.out.printf("[STATUS] at %.2f %.2f %.2f, onGround %b, health %.1f, screen %s, packets sent %d%n", mc.thePlayer.posX, mc.thePlayer.posY,
+                System.out.printf("[STATUS] at %.2f %.2f %.2f, onGround %b, health %.1f, screen %s, packets sent %d, timer %.1f%n", mc.thePlayer.posX, mc.thePlayer.posY,
                         mc.thePlayer.posZ, mc.thePlayer.onGround, mc.thePlayer.getHealth(), mc.currentScreen == null ? "none" : mc.currentScreen.getClass().getSimpleName(),
-                        mc.getNetHandler().getSentPackets().size());
+                        mc.getNetHandler().getSentPackets().size(), mc.timer.timerSpeed);
                 for (Module module : Vital.getManagers().getModuleManager().getContents())
                     if (module.getState()) System.out.println("[STATUS] on: " + module.getName() + (module.usesModes() ? " " + module.getMode().getName() : ""));
                 break;

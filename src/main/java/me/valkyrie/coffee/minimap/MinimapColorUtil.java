@@ -76,10 +76,9 @@ public class MinimapColorUtil {
 					
 					double r = 0, g = 0, b = 0;
 					double total = 0D;
-						// Loops start at 1, so the first row and column are left out; a 16x16
-						// texture contributes 15x15 = 225 pixels to the average.
-						for (int x = 1; x < img.getWidth(); x++) {
-							for (int y = 1; y < img.getHeight(); y++) {
+						// Every pixel counts; a 16x16 texture contributes 256 pixels to the average.
+						for (int x = 0; x < img.getWidth(); x++) {
+							for (int y = 0; y < img.getHeight(); y++) {
 								// new Color(int) drops alpha, so transparent pixels still count
 								// with their stored RGB values.
 								Color c = new Color(img.getRGB(x, y));

@@ -1,9 +1,9 @@
 /*
  * Samples a 200 by 200 block square centred on the player and records one colour per column, keyed
  * by the column's offset. For each column, scan counts water blocks from the top of the world
- * downward. Any water picks a shade of blue by that count; otherwise the topmost non-air block is
- * coloured through MinimapColorUtil. Offsets become world coordinates through the floored position
- * of the player captured at construction.
+ * down to the first other block. Any water picks a shade of blue by that count; otherwise the
+ * topmost non-air block is coloured through MinimapColorUtil. Offsets become world coordinates
+ * through the floored position of the player captured at construction.
  */
 package me.valkyrie.coffee.minimap;
 
@@ -54,8 +54,8 @@ public class MinimapScanner {
 	}
 	
 	/**
-	 * Counts water blocks in the column from 255 down to 1, capping the count at 8, though the
-	 * loop still visits every height.
+	 * Counts water blocks in the column from 255 down to the first other non-air block, capping
+	 * the count at 8, so water under ground does not count.
 	 */
 	public int getWaterCount(int x, int z) {
 		x += Math.floor(player.posX);
@@ -66,6 +66,8 @@ public class MinimapScanner {
 				IBlockState state = minecraft.theWorld.getBlockState(new BlockPos(x, i, z));
 				if (state.getBlock() instanceof BlockLiquid && state.getBlock().getMaterial() == Material.water) 
 					to++;
+				else if (state.getBlock().getMaterial() != Material.air)
+					break;
 			}
 		}
 		return to;

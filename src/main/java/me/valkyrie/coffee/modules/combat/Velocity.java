@@ -72,9 +72,9 @@ public class Velocity extends Module {
             if (h.getValue() == 0 && v.getValue() == 0)
                 event.setCancelled(true);
 
-            explosion.field_149152_f = (int) (explosion.field_149152_f * (h.getValue() / 100.0));
-            explosion.field_149153_g = (int) (explosion.field_149153_g * (v.getValue() / 100.0));
-            explosion.field_149159_h = (int) (explosion.field_149159_h * (h.getValue() / 100.0));
+            explosion.field_149152_f = (float) (explosion.field_149152_f * (h.getValue() / 100.0));
+            explosion.field_149153_g = (float) (explosion.field_149153_g * (v.getValue() / 100.0));
+            explosion.field_149159_h = (float) (explosion.field_149159_h * (h.getValue() / 100.0));
 
         }
     }

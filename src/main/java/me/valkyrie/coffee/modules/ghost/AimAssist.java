@@ -22,7 +22,7 @@ import net.minecraft.util.MathHelper;
 
 public class AimAssist extends Module {
 
-    private RestrictedValue<Float> speed = new RestrictedValue<>("smoothness", 1.f, 0.f, 3.f,0.1f),
+    private RestrictedValue<Float> speed = new RestrictedValue<>("smoothness", 1.f, 0.1f, 3.f,0.1f),
             fov = new RestrictedValue<>("fov", 180.f, 1.f, 360.f, 1.f),
             range = new RestrictedValue<>("range", 3.5f, 3f, 6f, .25f);
     private float pitchAngle = 0;
@@ -62,6 +62,7 @@ public class AimAssist extends Module {
                     mc.thePlayer.rotationYaw = (float) (mc.thePlayer.rotationYaw + (double) getYawChange(target) / this.speed.getValue());
                     if (pitch.getValue())
                         mc.thePlayer.rotationPitch = (float) (mc.thePlayer.rotationPitch + (double) getPitchChange(target) / this.speed.getValue());
+                    break;
                 }
             }
 

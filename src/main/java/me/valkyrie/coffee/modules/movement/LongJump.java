@@ -24,7 +24,7 @@ public class LongJump extends Module {
     public LongJump() {
         super(new ModData("LongJump", 0, new Color(194, 90, 54)), ModType.MOVEMENT, "Extended jumping.");
         addMode(new New(this), new Old(this), new Velt(this));
-        addValue(boost, timerSpeed, hypixel);
+        addValue(damage, boost, timerSpeed, hypixel);
         this.ghostModeWhitelist = false;
     }
 

@@ -44,11 +44,12 @@ public class Teleport extends Module {
 	@EventListener
 	public void onMovement(EventMotion event) {
 		if(event.getType() == EventType.PRE) {
-			this.endPos = mc.objectMouseOver.func_178782_a();
+			// Nothing aimed at, or an entity, gives no block to go to
+			this.endPos = mc.objectMouseOver != null ? mc.objectMouseOver.func_178782_a() : null;
 			forward = 0;
-			double distance = mc.thePlayer.getDistance(endPos.getX(), endPos.getY(), endPos.getZ());
+			double distance = endPos != null ? mc.thePlayer.getDistance(endPos.getX(), endPos.getY(), endPos.getZ()) : 0;
 
-			if(canTP && Mouse.isButtonDown(1) && !p.isMoving() && !mc.thePlayer.isSneaking() && delay == 0 && mc.inGameHasFocus) {
+			if(canTP && endPos != null && Mouse.isButtonDown(1) && !p.isMoving() && !mc.thePlayer.isSneaking() && delay == 0 && mc.inGameHasFocus) {
 				if(mc.thePlayer.getFoodStats().getFoodLevel() > 6) {
 					p.sendQueue.addToSendQueue(new C0BPacketEntityAction(mc.thePlayer, C0BPacketEntityAction.Action.START_SPRINTING));
 				}
@@ -133,7 +134,7 @@ public class Teleport extends Module {
 
 	@EventListener
 	public void onRender(Render3DEvent event) {
-		if(p.isMoving() || mc.objectMouseOver == null) {
+		if(p.isMoving() || mc.objectMouseOver == null || mc.objectMouseOver.func_178782_a() == null) {
 			return;
 		}
 

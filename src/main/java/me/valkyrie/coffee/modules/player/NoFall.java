@@ -13,6 +13,7 @@ import me.valkyrie.vital.utils.ChatUtils;
 import me.valkyrie.vital.utils.Wrapper;
 import me.valkyrie.vital.utils.value.BooleanValue;
 
+import net.minecraft.network.play.client.C03PacketPlayer;
 import net.minecraft.network.play.client.C08PacketPlayerBlockPlacement;
 import net.minecraft.network.play.client.C09PacketHeldItemChange;
 
@@ -37,19 +38,26 @@ public class NoFall extends Module {
                 p.setSpeed(0.0f);
                 mc.gameSettings.keyBindUseItem.pressed = false;
                 oldSlot = p.inventory.currentItem;
+                final int bucketSlot = Wrapper.findHotbarItem(326, 1);
+                p.fallDistance = 0;
 
                                 event.getLocation().setPitch(90.0F);
-                p.sendQueue.addToSendQueue(new C09PacketHeldItemChange(Wrapper.findHotbarItem(326, 1)));
-                mc.getNetHandler().addToSendQueue(new C08PacketPlayerBlockPlacement(p.inventory.getCurrentItem()));
-                new Timer().schedule(new TimerTask() {
+                p.sendQueue.addToSendQueue(new C09PacketHeldItemChange(bucketSlot));
+                mc.getNetHandler().addToSendQueue(new C08PacketPlayerBlockPlacement(p.inventory.getStackInSlot(bucketSlot)));
+                final Timer timer = new Timer();
+                timer.schedule(new TimerTask() {
                     @Override
                     public void run() {
-                    event.getLocation().setPitch(90.0F);
-                    mc.getNetHandler().addToSendQueue(new C08PacketPlayerBlockPlacement(p.inventory.getCurrentItem()));
+                    timer.cancel();
+                    // Half a second on, on the game's thread: look down again, use the bucket, then take the old slot back
+                    mc.addScheduledTask(() -> {
+                    p.sendQueue.addToSendQueue(new C03PacketPlayer.C05PacketPlayerLook(p.rotationYaw, 90.0F, p.onGround));
+                    mc.getNetHandler().addToSendQueue(new C08PacketPlayerBlockPlacement(p.inventory.getStackInSlot(bucketSlot)));
                     ChatUtils.sendMessage("hi");
+                    p.sendQueue.addToSendQueue(new C09PacketHeldItemChange(oldSlot));
+                    });
                     }
                     }, 500L);
-                p.sendQueue.addToSendQueue(new C09PacketHeldItemChange(oldSlot));
             }
         }
     }

@@ -31,7 +31,7 @@ public class Chams extends Module {
 	
 	public Chams() {
         super(new ModData("Chams", Keyboard.KEY_NONE, new Color(221, 166, 255)), ModType.RENDER, "Lets you see entities through walls.");
-        this.addValue(this.players, this.mobs, this.animals);
+        this.addValue(this.players, this.mobs, this.animals, this.passive, this.chests, this.items);
     }
 	
 	@EventListener

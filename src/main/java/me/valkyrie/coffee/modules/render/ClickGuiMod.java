@@ -28,15 +28,8 @@ public class ClickGuiMod extends Module {
 			this.mc.entityRenderer.func_175069_a(new ResourceLocation("shaders/post/blur.json"));
 		}
 
+		// The blur stays while the click GUI is open; the screen lets go of it when it closes.
 		mc.displayGuiScreen(new ClickGui());
 		this.setState(false);
-	}
-
-	public void onDisable() {
-		if (mc == null || p == null)
-			return;
-
-		mc.entityRenderer.theShaderGroup = null;
-		
 	}
 }

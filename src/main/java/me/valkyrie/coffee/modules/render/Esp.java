@@ -27,6 +27,7 @@ public class Esp extends Module {
     public Esp() {
         super(new ModData("Esp", Keyboard.KEY_NONE, new Color(255, 147, 79)), ModType.RENDER, "Outlines entities.");
         addMode(new OutlineMode(this), new CircleMode(this));
+        addValue(players, mobs, animals, passive, invisibles, blockHunt);
     }
 
     /** Whether the modes draw this entity, from the players, mobs, animals, passive and invisibles values. */

@@ -331,10 +331,10 @@ public class ClickGui extends GuiScreen {
 						index = 0;
 					}
 					modeSelected = modes.get(index);
-					// Apply the selected mode to every module offering a mode of that name
+					// Apply the selected mode to this module alone
 					for (Module module : Vital.getManagers().getModuleManager().getContents()) {
 						for (ModMode mode : module.getModes()) {
-							if (mode.getName().equalsIgnoreCase(modeSelected)) {
+							if (module == button.object && mode.getName().equalsIgnoreCase(modeSelected)) {
 								module.setMode(mode);
 								Vital.getManagers().getModuleManager().save();
 							}
@@ -384,6 +384,15 @@ public class ClickGui extends GuiScreen {
 				}
 				break;
 			}
+	}
+
+	/** Lets go of the blur that ClickGuiMod loaded for this screen. */
+	@Override
+	public void onGuiClosed() {
+		if (mc.entityRenderer.getShaderGroup() != null) {
+			mc.entityRenderer.getShaderGroup().deleteShaderGroup();
+			mc.entityRenderer.theShaderGroup = null;
+		}
 	}
 
 	@Override

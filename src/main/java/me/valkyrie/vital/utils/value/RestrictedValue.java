@@ -70,7 +70,7 @@ public class RestrictedValue<T extends Number> extends Value<T> {
 			Integer i = (Integer) value.getValue();
 			// The integer branch chooses its step by the same three cases and stores the sum only
 			// if it does not exceed max.
-			int increment2 = ((int) this.getIncrement()) > ((int) value.getValue()) ? ((int) value.getIncrement()) - ((int) value.getValue()) : (((int) value.getValue()) + ((int) value.getIncrement()) > ((int) value.getMax()) ? ((int) value.getMax()) - ((int) value.getValue()) : (int) value.getIncrement());
+			int increment2 = ((int) this.getIncrement()) > ((int) value.getValue()) ? ((int) this.getIncrement()) - ((int) value.getValue()) : (((int) value.getValue()) + ((int) this.getIncrement()) > ((int) value.getMax()) ? ((int) value.getMax()) - ((int) value.getValue()) : (int) this.getIncrement());
 			i += increment2;
 			if (i <= (int) value.getMax()) {
 				value.setValue(i);

@@ -188,7 +188,6 @@ public class TickMode extends ModMode<Aura> {
 				ChatUtils.sendMessage(prefix + "\u00a76Helmet \u00a77Dura: " + String.valueOf(helm.getMaxDamage() - helm.getItemDamage()) + " vs your " + String.valueOf(ownHelm.getMaxDamage() - ownHelm.getItemDamage()) + " \u00a76You delt: " + deltDura + " \u00a7cYou lost: " + lostDura);
 				prevHDura = helm.getMaxDamage() - helm.getItemDamage();
 				ownPrevHDura = ownHelm.getMaxDamage() - ownHelm.getItemDamage();
-				return;
 			}
 			prevHDura = helm.getMaxDamage() - helm.getItemDamage();
 		}
@@ -207,7 +206,6 @@ public class TickMode extends ModMode<Aura> {
 				ChatUtils.sendMessage(prefix + "\u00a76Boots \u00a77Dura: " + String.valueOf(boots.getMaxDamage() - boots.getItemDamage()) + " vs your " + String.valueOf(ownBoots.getMaxDamage() - ownBoots.getItemDamage()) + " \u00a76You delt: " + deltDura + " \u00a7cYou lost: " + lostDura);
 				prevBDura = boots.getMaxDamage() - boots.getItemDamage();
 				ownPrevBDura = ownBoots.getMaxDamage() - ownBoots.getItemDamage();
-				return;
 			}
 		}
 		ItemStack leggings = null, ownLeggings = null;
@@ -223,7 +221,6 @@ public class TickMode extends ModMode<Aura> {
 				ChatUtils.sendMessage(prefix + "\u00a76Leggings \u00a77Dura: " + String.valueOf(leggings.getMaxDamage() - leggings.getItemDamage()) + " vs your " + String.valueOf(ownLeggings.getMaxDamage() - ownLeggings.getItemDamage()) + " \u00a76You delt: " + deltDura + " \u00a7cYou lost: " + lostDura);
 				prevLDura = leggings.getMaxDamage() - leggings.getItemDamage();
 				ownPrevLDura = ownLeggings.getMaxDamage() - ownLeggings.getItemDamage();
-				return;
 			}
 		}
 		ItemStack chest = null, ownChest = null;
@@ -239,7 +236,6 @@ public class TickMode extends ModMode<Aura> {
 				ChatUtils.sendMessage(prefix + "\u00a76Chestplate \u00a77Dura: " + String.valueOf(chest.getMaxDamage() - chest.getItemDamage()) + " vs your " + String.valueOf(ownChest.getMaxDamage() - ownChest.getItemDamage()) + " \u00a76You delt: " + deltDura + " \u00a7cYou lost: " + lostDura);
 				prevCDura = chest.getMaxDamage() - chest.getItemDamage();
 				ownPrevCDura = ownChest.getMaxDamage() - ownChest.getItemDamage();
-				return;
 			}
 		}
 	}

@@ -51,8 +51,10 @@ public class MineplexMode extends ModMode<Flight> {
 				mc.thePlayer.motionZ = zDir * .0; 
 			}
 		}
-		if(timer.hasReached(535))
+		if(timer.hasReached(535)) {
 			counter = 0;
+			timer.reset();
+		}
 	}
 
 	public double[] moveLooking(float yawOffset) {

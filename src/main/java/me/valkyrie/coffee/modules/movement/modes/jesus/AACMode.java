@@ -41,6 +41,10 @@ public class AACMode extends ModMode<Jesus> {
                 mc.thePlayer.motionZ *= (double) 1.17f;
                 cooldownSpeed = 0;
             }
+        } else if (start > 0) {
+            // Out of the water: the start delay counts again and a forced jump is let go
+            start = 0;
+            mc.gameSettings.keyBindJump.pressed = false;
         }
     }
 
@@ -51,6 +55,7 @@ public class AACMode extends ModMode<Jesus> {
     @Override
     public void onDisable() {
         noDown = 0;
+        mc.gameSettings.keyBindJump.pressed = false;
     }
 
     @Override

@@ -69,8 +69,7 @@ public class LowHop extends ModMode<Speed> {
         if (stage == 1 && p.isCollidedVertically && (
                 p.moveForward != 0 || p.moveStrafing != 0)) {
             this.moveSpeed = 1.89D * this.getBaseMoveSpeed() + 0.05;
-        }
-        if (stage == 2 && p.isCollidedVertically && (
+        } else if (stage == 2 && p.isCollidedVertically && (
                 p.moveForward != 0 || p.moveStrafing != 0)) {
             event.y = 0.4D;
             this.moveSpeed *= 1.44D;

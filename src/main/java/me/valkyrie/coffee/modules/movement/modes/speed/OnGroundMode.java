@@ -25,6 +25,8 @@ public class OnGroundMode extends ModMode<Speed> {
                 mc.timer.timerSpeed = 1;
                 event.setLocation(event.getLocation().add(0, .42, 0));
             }
+        } else {
+            mc.timer.timerSpeed = 1;
         }
     }
 

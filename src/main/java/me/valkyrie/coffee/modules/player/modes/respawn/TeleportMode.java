@@ -44,6 +44,7 @@ public class TeleportMode extends ModMode<Respawn> {
 			if (packet.func_148915_c().getFormattedText().contains("Home set to current location.")) {
 				if (doBlockChat) {
 					event.setCancelled(true);
+					doBlockChat = false;
 				}
 			}
 		}

@@ -31,7 +31,7 @@ public class SimpleTabPanelRenderer extends TabPartRenderer<TabPanel> {
             final int g = ((Hud) Vital.getMod(Hud.class)).g.getValue();
             final int b = ((Hud) Vital.getMod(Hud.class)).b.getValue();
             final Color o = Vital.getVital().isNodusTheme ? new Color(255, 255, 255, 100) : new Color(r, g, b);
-            RenderUtil.drawRect(-line, -line + 1.5F, object.getWidth() + line, -line, o);
+            RenderUtil.drawRect(-line - 1.5F, -line - 1.5F, object.getWidth() + line + 1.5F, -line, o);
             RenderUtil.drawRect(-line - 1.5F, -line, -line, object.getHeight() + line, o);
             RenderUtil.drawRect(object.getWidth() + line, -line, object.getWidth() + line + 1.5F, object.getHeight() + line, o);
             RenderUtil.drawRect(-line - 1.5F, object.getHeight() + line + 1.5F, object.getWidth() + line + 1.5F, object.getHeight() + line, o);
