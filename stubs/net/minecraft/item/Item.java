@@ -1,26 +1,35 @@
 /* Stand-in for the Minecraft 1.8 host, not the real class: only what this project calls. */
 package net.minecraft.item;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.HashMap;
+import java.util.Map;
 
 public class Item {
-    private static final List<Item> REGISTRY = new ArrayList<>();
+    private static final Map<Integer, Item> REGISTRY = new HashMap<>();
+    private static int nextId;
 
     private final String name;
+    private final int id;
     protected double attackDamage;
 
     public Item(String name) {
+        this(name, nextId);
+    }
+
+    /** An item under the host's id, such as the water bucket's 326. */
+    public Item(String name, int id) {
         this.name = name;
-        REGISTRY.add(this);
+        this.id = id;
+        REGISTRY.put(id, this);
+        nextId = Math.max(nextId, id + 1);
     }
 
     public static int getIdFromItem(Item item) {
-        return REGISTRY.indexOf(item);
+        return item.id;
     }
 
     public static Item getItemById(int id) {
-        return id >= 0 && id < REGISTRY.size() ? REGISTRY.get(id) : null;
+        return REGISTRY.get(id);
     }
 
     public String getUnlocalizedName() {

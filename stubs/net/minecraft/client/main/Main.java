@@ -26,13 +26,17 @@ import net.minecraft.client.renderer.OpenGlHelper;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemPotion;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.network.Packet;
+import net.minecraft.network.play.server.S02PacketChat;
 import net.minecraft.network.play.server.S06PacketUpdateHealth;
 import net.minecraft.network.play.server.S12PacketEntityVelocity;
+import net.minecraft.network.play.server.S27PacketExplosion;
+import net.minecraft.util.ChatComponentText;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.BlockPos;
@@ -66,10 +70,12 @@ public class Main {
         player.inventory.setInventorySlotContents(0, new ItemStack(new ItemSword("sword", 7)));
         player.inventory.setInventorySlotContents(1, new ItemStack(new ItemBlock(Blocks.stone), 64, 0));
         player.inventory.setInventorySlotContents(2, new ItemStack(new ItemPotion(), 1, 16421).addEffect(new PotionEffect(Potion.heal.id, 1, 1)));
+        player.inventory.setInventorySlotContents(3, new ItemStack(new Item("bucketWater", 326)));
         mc.thePlayer = player;
         mc.theWorld.spawnEntityInWorld(player);
         spawn(mc, new EntityOtherPlayerMP(mc.theWorld, new GameProfile(UUID.randomUUID(), "Steve")), 3.5, 0.5);
         spawn(mc, new EntityMob(mc.theWorld), 0.5, 3.5);
+        spawn(mc, new EntityOtherPlayerMP(mc.theWorld, new GameProfile(UUID.randomUUID(), "Alex")), -2.5, 0.5);
 
         Vital.getVital().start(new CoffeeClient());
         mc.displayGuiScreen(new CoffeeMainMenu());
@@ -151,9 +157,15 @@ public class Main {
                 mc.getNetHandler().handlePacket(new S12PacketEntityVelocity(mc.thePlayer.getEntityId(), Double.parseDouble(words[1]),
                         Double.parseDouble(words[2]), Double.parseDouble(words[3])));
                 break;
+            case "@explosion":
+                mc.getNetHandler().handlePacket(new S27PacketExplosion(Float.parseFloat(words[1]), Float.parseFloat(words[2]), Float.parseFloat(words[3])));
+                break;
+            case "@chat":
+                mc.getNetHandler().handlePacket(new S02PacketChat(new ChatComponentText(line.substring(6))));
+                break;
             case "@status":
-                System.out.printf("[STATUS] at %.2f %.2f %.2f, onGround %b, health %.1f, screen %s, packets sent %d, timer %.1f%n", mc.thePlayer.posX, mc.thePlayer.posY,
-                        mc.thePlayer.posZ, mc.thePlayer.onGround, mc.thePlayer.getHealth(), mc.currentScreen == null ? "none" : mc.currentScreen.getClass().getSimpleName(),
+                System.out.printf("[STATUS] at %.2f %.2f %.2f, yaw %.1f, onGround %b, health %.1f, screen %s, packets sent %d, timer %.1f%n", mc.thePlayer.posX, mc.thePlayer.posY,
+                        mc.thePlayer.posZ, mc.thePlayer.rotationYaw, mc.thePlayer.onGround, mc.thePlayer.getHealth(), mc.currentScreen == null ? "none" : mc.currentScreen.getClass().getSimpleName(),
                         mc.getNetHandler().getSentPackets().size(), mc.timer.timerSpeed);
                 for (Module module : Vital.getManagers().getModuleManager().getContents())
                     if (module.getState()) System.out.println("[STATUS] on: " + module.getName() + (module.usesModes() ? " " + module.getMode().getName() : ""));
