@@ -25,7 +25,7 @@ public class WatermarkOverlay extends VitalOverlay {
 			return;
 		}
 		overlayTheme.getHudRenderer().render();
-		if(((Hud) Vital.getMod(Hud.class)).arraylist.getValue()) {
+		if(Vital.getMod(Hud.class).arraylist.getValue()) {
 			overlayTheme.getHudRenderer().renderArraylist();
 		}
 	}

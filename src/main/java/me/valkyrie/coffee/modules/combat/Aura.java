@@ -86,9 +86,9 @@ public class Aura extends Module {
         for (Object object : mc.theWorld.loadedEntityList) {
             if (object instanceof EntityLivingBase) {
                 EntityLivingBase e = (EntityLivingBase) object;
-                if (e.getDistanceToEntity(p) < dist && this.isEntityValid((EntityLivingBase) e) && e.getDistanceToEntity(p) <= this.range.getValue()) {
+                if (e.getDistanceToEntity(p) < dist && this.isEntityValid(e) && e.getDistanceToEntity(p) <= this.range.getValue()) {
                     dist = e.getDistanceToEntity(p);
-                    entity = (EntityLivingBase) e;
+                    entity = e;
                 }
             }
         }
@@ -176,7 +176,6 @@ public class Aura extends Module {
     }
 
     private boolean teamCheck(EntityLivingBase player) {
-        player = (EntityPlayer) player;
         return teams.getValue() ? mc.getCurrentServerData() != null && mc.getCurrentServerData().serverIP.contains("hypixel") ? !isOnSameTeamHypixel(player) : !p.isOnSameTeam(player) : true;
     }
 

@@ -45,7 +45,7 @@ public class BestSword extends Module {
             return;
         }
 
-        this.bestSword = getBestItem(ItemSword.class, (Comparator<ItemStack>) Comparator.comparingDouble(this::getSwordDamage));
+        this.bestSword = getBestItem(ItemSword.class, Comparator.comparingDouble(this::getSwordDamage));
 
         if (bestSword == null) {
             return;

@@ -50,10 +50,9 @@ public class Chams extends Module {
 			}
 		}
 		
-		// 32823 = GL_POLYGON_OFFSET_FILL
-		GL11.glDisable(32823);
+		GL11.glDisable(GL11.GL_POLYGON_OFFSET_FILL);
 		GL11.glPolygonOffset(1.0f, 1100000.0f);
-		GL11.glEnable(32823);
+		GL11.glEnable(GL11.GL_POLYGON_OFFSET_FILL);
 		GL11.glPolygonOffset(1.0f, -1100000.0f);
 	}
 

@@ -140,7 +140,7 @@ public class RestrictedValue<T extends Number> extends Value<T> {
 			if (d < (double) value.getMin()) {
 				return;
 			}
-			value.setValue((double) round((double) d, 1));
+			value.setValue(round((double) d, 1));
 		} else if (genericClass.getName().toLowerCase().contains("float")) {
 			Float f = (Float)number.floatValue();
 			// Float input is lowered by 0.1 before the check, so 2.5 is stored as 2.4.
@@ -148,7 +148,7 @@ public class RestrictedValue<T extends Number> extends Value<T> {
 			if (f < (float) value.getMin()) {
 				return;
 			}
-			value.setValue((float) round((float) f, 1));
+			value.setValue(round((float) f, 1));
 		} else if (genericClass.getName().toLowerCase().contains("int")) {
 			// Integer input is truncated and then lowered by one, so 7.9 becomes 7 and then 6.
 			Integer i = (int) number.doubleValue();

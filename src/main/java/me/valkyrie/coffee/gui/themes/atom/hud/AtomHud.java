@@ -33,12 +33,12 @@ public class AtomHud implements HudRenderer {
 	@Override
 	public void render() {
 		// When the watermark setting is off, nothing is drawn, not even the version tag.
-		if (!((Hud) Vital.getMod(Hud.class)).watermark.getValue()) {
+		if (!Vital.getMod(Hud.class).watermark.getValue()) {
 			return;
 		}
-		int r = ((Hud) Vital.getMod(Hud.class)).r.getValue().intValue();
-		int g = ((Hud) Vital.getMod(Hud.class)).g.getValue().intValue();
-		int b = ((Hud) Vital.getMod(Hud.class)).b.getValue().intValue();
+		int r = Vital.getMod(Hud.class).r.getValue().intValue();
+		int g = Vital.getMod(Hud.class).g.getValue().intValue();
+		int b = Vital.getMod(Hud.class).b.getValue().intValue();
 		// The push/pop pair confines the 1.25 or 1.0 scale to the title, so the later 0.8 scale
 		// starts from the unscaled matrix.
 		GlStateManager.pushMatrix();
@@ -67,9 +67,9 @@ public class AtomHud implements HudRenderer {
 		if (!Vital.getMod(Hud.class).getState()) {
 			return;
 		}
-		final int r = ((Hud) Vital.getMod(Hud.class)).r.getValue().intValue();
-		final int g = ((Hud) Vital.getMod(Hud.class)).g.getValue().intValue();
-		final int b = ((Hud) Vital.getMod(Hud.class)).b.getValue().intValue();
+		final int r = Vital.getMod(Hud.class).r.getValue().intValue();
+		final int g = Vital.getMod(Hud.class).g.getValue().intValue();
+		final int b = Vital.getMod(Hud.class).b.getValue().intValue();
 		if (AtomHud.mods.size() <= 0 || AtomHud.mods == null) {
 			AtomHud.mods = getModList();
 		}
@@ -79,7 +79,7 @@ public class AtomHud implements HudRenderer {
 				continue;
 			}
 			final int width = Wrapper.getFontRenderer().getStringWidth(module.getDisplayName()) + 3;
-			if (((Hud) Vital.getMod(Hud.class)).arraylistbg.getValue()) {
+			if (Vital.getMod(Hud.class).arraylistbg.getValue()) {
 				// The backdrop spans from 5 pixels left of the name to 1 pixel short of the right
 				// edge, and from y - 1 to y + 10. The next call draws a 1.5-pixel accent strip
 				// just left of it.

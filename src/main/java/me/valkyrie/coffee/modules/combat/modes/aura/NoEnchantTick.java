@@ -44,11 +44,11 @@ public class NoEnchantTick extends ModMode<Aura> {
     public void onTick(EventTick event) {
         this.target = parent.getClosestEntity();
 
-        boolean block = target != null && ((Aura) parent).autoblock.getValue() && p.getHeldItem() != null && p.getHeldItem().getItem() != null && p.getHeldItem().getItem() instanceof ItemSword;
+        boolean block = target != null && parent.autoblock.getValue() && p.getHeldItem() != null && p.getHeldItem().getItem() != null && p.getHeldItem().getItem() instanceof ItemSword;
 
         if (this.target != null && block) {
             this.target.getDistanceToEntity(p);
-            ((Aura) parent).blockrange.getValue();
+            parent.blockrange.getValue();
         }
 
         final long tickDelay = 487L;
@@ -56,7 +56,7 @@ public class NoEnchantTick extends ModMode<Aura> {
         final int hurtTime = p.hurtTime;
 
         if (timer.hasReached(tickDelay - 20) && parent.isEntityValid(target)) {
-            if (((Aura) parent).unblock.getValue() && p.isBlocking()) {
+            if (parent.unblock.getValue() && p.isBlocking()) {
                 p.sendQueue.addToSendQueue(new C07PacketPlayerDigging(C07PacketPlayerDigging.Action.RELEASE_USE_ITEM, new BlockPos(0, 0, 0), EnumFacing.fromAngle(-255)));
             }
 
@@ -74,7 +74,7 @@ public class NoEnchantTick extends ModMode<Aura> {
             ticks = 0;
             timer.reset();
             if (target.hurtTime <= 0) ChatUtils.sendMessage("[Tick] §cYou're missing hits!");
-            ((Retard) Vital.getMod(Retard.class)).shouldPerform = true;
+            Vital.getMod(Retard.class).shouldPerform = true;
         }
 
         if (timer1.hasReached(10000)) {
@@ -88,11 +88,11 @@ public class NoEnchantTick extends ModMode<Aura> {
     public void onMotion(UpdateEvent event) {
         Vital.getMod(Criticals.class).setState(false);
 
-        if (((AutoHeal) Vital.getMod(AutoHeal.class)).doPot) {
+        if (Vital.getMod(AutoHeal.class).doPot) {
             return;
         }
 
-        boolean block = target != null && ((Aura) parent).autoblock.getValue() && p.getHeldItem() != null && p.getHeldItem().getItem() != null && p.getHeldItem().getItem() instanceof ItemSword;
+        boolean block = target != null && parent.autoblock.getValue() && p.getHeldItem() != null && p.getHeldItem().getItem() != null && p.getHeldItem().getItem() instanceof ItemSword;
 
         if (event.getState() == EventType.PRE) {
 
@@ -100,12 +100,12 @@ public class NoEnchantTick extends ModMode<Aura> {
 
             if (parent.isEntityValid(target)) {
 
-                if (target != null && block && target.getDistanceToEntity(p) < ((Aura) parent).blockrange.getValue() && !p.isMoving()) {
+                if (target != null && block && target.getDistanceToEntity(p) < parent.blockrange.getValue() && !p.isMoving()) {
                     mc.playerController.sendUseItem(p, mc.theWorld, p.inventory.getCurrentItem());
 
                 }
 
-                ((Retard) Vital.getMod(Retard.class)).shouldPerform = false;
+                Vital.getMod(Retard.class).shouldPerform = false;
                 float[] rotations = AimUtil.getRotations(target);
                 event.setYaw(rotations[0]);
                 event.setPitch(rotations[1] - (new Random().nextInt(8) + 1));

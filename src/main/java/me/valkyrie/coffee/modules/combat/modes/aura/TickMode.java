@@ -70,7 +70,7 @@ public class TickMode extends ModMode<Aura> {
 			}
 			target = null;
 			ticks = 0;
-			Retard retard = (Retard) Vital.getMod(Retard.class);
+			Retard retard = Vital.getMod(Retard.class);
 			retard.shouldPerform = true;
 		}
 	}
@@ -79,7 +79,7 @@ public class TickMode extends ModMode<Aura> {
 	public void onMotion(EventMotion event) {
 		Vital.getMod(Criticals.class).setState(false);
 		boolean block = target != null && parent.autoblock.getValue() &&  p.getHeldItem() != null && p.getHeldItem().getItem() != null && p.getHeldItem().getItem() instanceof ItemSword;
-		if (((AutoHeal) Vital.getMod(AutoHeal.class)).doPot) {
+		if (Vital.getMod(AutoHeal.class).doPot) {
 			return;
 		}
 		Vital.getMod(Criticals.class).onDisable();
@@ -89,7 +89,7 @@ public class TickMode extends ModMode<Aura> {
 					mc.playerController.sendUseItem(p, mc.theWorld, p.inventory.getCurrentItem());
 				}
 			}
-			Retard retard = (Retard) Vital.getMod(Retard.class);
+			Retard retard = Vital.getMod(Retard.class);
 			retard.shouldPerform = false;
 			float[] rotations = AimUtil.getRotations(target);
 			event.location.setYaw(rotations[0]);
@@ -119,9 +119,9 @@ public class TickMode extends ModMode<Aura> {
 	private void crit() {
 		final double posX = p.posX, posY = p.posY, posZ = p.posZ;
 		
-		p.sendQueue.addToSendQueue(new C03PacketPlayer.C04PacketPlayerPosition(mc.thePlayer.posX, mc.thePlayer.posY + (double) 0.0630, mc.thePlayer.posZ, false));
+		p.sendQueue.addToSendQueue(new C03PacketPlayer.C04PacketPlayerPosition(mc.thePlayer.posX, mc.thePlayer.posY + 0.0630, mc.thePlayer.posZ, false));
 		p.sendQueue.addToSendQueue(new C03PacketPlayer.C04PacketPlayerPosition(mc.thePlayer.posX, mc.thePlayer.posY, mc.thePlayer.posZ, false));
-		p.sendQueue.addToSendQueue(new C03PacketPlayer.C04PacketPlayerPosition(mc.thePlayer.posX, mc.thePlayer.posY + (double) 0.000111, mc.thePlayer.posZ, false));
+		p.sendQueue.addToSendQueue(new C03PacketPlayer.C04PacketPlayerPosition(mc.thePlayer.posX, mc.thePlayer.posY + 0.000111, mc.thePlayer.posZ, false));
 		p.sendQueue.addToSendQueue(new C03PacketPlayer.C04PacketPlayerPosition(mc.thePlayer.posX, mc.thePlayer.posY, mc.thePlayer.posZ, false));
 	}
 	

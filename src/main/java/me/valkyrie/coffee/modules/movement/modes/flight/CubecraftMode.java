@@ -20,7 +20,7 @@ public class CubecraftMode extends ModMode<Flight> {
 	@EventListener
 	public void onMotion(EventTick event) {
 		if(!p.isMoving())
-			p.setSpeed((float) 0.0f);
+			p.setSpeed(0.0f);
 		p.onGround = true;
 		p.setSpeed(p.getSpeed());
 		mc.thePlayer.motionY = 0;
@@ -29,7 +29,7 @@ public class CubecraftMode extends ModMode<Flight> {
 			mc.thePlayer.sendQueue.addToSendQueue(new C03PacketPlayer.C04PacketPlayerPosition(mc.thePlayer.posX, mc.thePlayer.posY - 0.000000001, mc.thePlayer.posZ, true));
 
 		if(!p.isMoving())
-			p.setSpeed((float) 0.0f);
+			p.setSpeed(0.0f);
 		mc.timer.timerSpeed = mc.thePlayer.ticksExisted % 3 == 0 ? 1.00F : 0.82F;
 		p.setSprinting(false);
 	}

@@ -19,15 +19,13 @@ public class FloatMode extends ModMode<Flight> {
 	@EventListener
 	public void onMotion(EventTick event) {
 		if(!p.isMoving())
-			p.setSpeed((float) 0.0f);
-		p.setSpeed(getBaseMoveSpeed() + ((Flight) parent).speed.getValue().floatValue() / 10.0f);
+			p.setSpeed(0.0f);
+		p.setSpeed(getBaseMoveSpeed() + parent.speed.getValue().floatValue() / 10.0f);
 		mc.thePlayer.motionY = 0;
-		if(mc.thePlayer.ticksExisted % 3 == 0 && p.isMoving())
-			;
 		p.cameraYaw = 2.0f / 11.0f;
 		if(!p.isMoving())
-			p.setSpeed((float) 0.0f);
-		mc.timer.timerSpeed = ((Flight) parent).timerSpeed.getValue().floatValue();
+			p.setSpeed(0.0f);
+		mc.timer.timerSpeed = parent.timerSpeed.getValue().floatValue();
 	}
 
 	@EventListener

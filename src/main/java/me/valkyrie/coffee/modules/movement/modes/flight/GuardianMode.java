@@ -47,7 +47,7 @@ public class GuardianMode extends ModMode<Flight> {
 		}
 
 		if(mc.thePlayer.ticksExisted % 10 == 0 && p.isMoving())
-			p.setSpeed((float) (0.2873 * speed * ((Flight) parent).speed.getValue().floatValue()));
+			p.setSpeed((float) (0.2873 * speed * parent.speed.getValue().floatValue()));
 	}
 
 	@Override

@@ -58,7 +58,7 @@ public class MineplexMode extends ModMode<Flight> {
 	}
 
 	public double[] moveLooking(float yawOffset) {
-		float dir = p.rotationYaw + (float) yawOffset;
+		float dir = p.rotationYaw + yawOffset;
 		if(p.moveForward < 0) {
 			dir += 180;
 		}

@@ -21,7 +21,7 @@ public class VanillaMode extends ModMode<Flight> {
 		p.capabilities.allowFlying = true;
 		p.capabilities.isFlying = true;
 		if(p.isMoving())
-			p.setSpeed((((Flight) parent).speed.getValue().floatValue()));
+			p.setSpeed(parent.speed.getValue().floatValue());
 	}
 
 	@Override

@@ -26,10 +26,10 @@ public class SimpleTabPanelRenderer extends TabPartRenderer<TabPanel> {
         final SimpleTabTheme theme = (SimpleTabTheme) getTheme();
         final float line = theme.getProperties().getPanelOutlineWidth();
         RenderUtil.drawRect(-line, -line, object.getWidth() + line, object.getHeight() + line, Vital.getVital().isNodusTheme ? new Color(0, 0, 0, 180) : theme.getProperties().getPanelColor());
-        if (((Hud) Vital.getMod(Hud.class)).tabguiol.getValue()) {
-            final int r = ((Hud) Vital.getMod(Hud.class)).r.getValue();
-            final int g = ((Hud) Vital.getMod(Hud.class)).g.getValue();
-            final int b = ((Hud) Vital.getMod(Hud.class)).b.getValue();
+        if (Vital.getMod(Hud.class).tabguiol.getValue()) {
+            final int r = Vital.getMod(Hud.class).r.getValue();
+            final int g = Vital.getMod(Hud.class).g.getValue();
+            final int b = Vital.getMod(Hud.class).b.getValue();
             final Color o = Vital.getVital().isNodusTheme ? new Color(255, 255, 255, 100) : new Color(r, g, b);
             RenderUtil.drawRect(-line - 1.5F, -line - 1.5F, object.getWidth() + line + 1.5F, -line, o);
             RenderUtil.drawRect(-line - 1.5F, -line, -line, object.getHeight() + line, o);

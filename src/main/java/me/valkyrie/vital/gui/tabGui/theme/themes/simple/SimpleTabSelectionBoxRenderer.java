@@ -21,9 +21,9 @@ public class SimpleTabSelectionBoxRenderer extends TabPartRenderer<TabSelectionB
     @Override
     public void render(TabSelectionBox object) {
         final SimpleTabTheme theme = (SimpleTabTheme) getTheme();
-        final int r = ((Hud) Vital.getMod(Hud.class)).r.getValue();
-        final int g = ((Hud) Vital.getMod(Hud.class)).g.getValue();
-        final int b = ((Hud) Vital.getMod(Hud.class)).b.getValue();
+        final int r = Vital.getMod(Hud.class).r.getValue();
+        final int g = Vital.getMod(Hud.class).g.getValue();
+        final int b = Vital.getMod(Hud.class).b.getValue();
         // While isNodusTheme is set, the color's alpha is 0, so the box is fully transparent and
         // nothing visible appears.
         RenderUtil.drawRect(0, 0, object.getParent().getWidth(), getTheme().getFontRenderer().getHeight() + 5, Vital.getVital().isNodusTheme ? new Color(0, 0, 0, 0) : new Color(r, g, b));
