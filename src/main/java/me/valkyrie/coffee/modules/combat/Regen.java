@@ -1,7 +1,6 @@
 package me.valkyrie.coffee.modules.combat;
 
 import java.awt.Color;
-import java.util.Random;
 
 import me.valkyrie.vital.event.EventListener;
 import me.valkyrie.vital.event.events.player.UpdateEvent;
@@ -29,7 +28,6 @@ public class Regen extends Module {
     public void onUpdate(UpdateEvent event) {
         if (p.getHealth() < health.getValue() && p.getFoodStats().getFoodLevel() > 17 && p.onGround) {
             for (int i = 0; i < packets.getValue(); ++i) {
-                new Random();
                 mc.thePlayer.sendQueue.addToSendQueue(new C03PacketPlayer.C04PacketPlayerPosition(mc.thePlayer.posX, mc.thePlayer.posY, mc.thePlayer.posZ, false));
             }
         }

@@ -52,7 +52,7 @@ public class Velocity extends Module {
             if (mc.theWorld.getEntityByID(packet.func_149412_c()) != mc.thePlayer) {
                 return;
             }
-            yCoordAAC = (packet).y;
+            yCoordAAC = packet.y;
             if (aac.getValue()) return;
 
             if (h.getValue() == 0 && v.getValue() == 0)

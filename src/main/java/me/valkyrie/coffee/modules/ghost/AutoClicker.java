@@ -65,9 +65,6 @@ public class AutoClicker extends Module {
                 p.sendQueue.addToSendQueue(new C08PacketPlayerBlockPlacement(p.inventory.getCurrentItem()));
             }
 
-            float yaw = MathUtil.getRandomInRange(0.f, 10.f) - 5;
-            float pitch = MathUtil.getRandomInRange(0.f, 10.f) - 5;
-
             ticks = 20 - baseSpeed;
         } else if (ticks > 0) {
             ticks--;

@@ -53,8 +53,6 @@ public class LongJump extends Module {
         double baseSpeed = 1d;
 
         if (mc.thePlayer.isPotionActive(Potion.moveSpeed)) {
-            final int amplifier = mc.thePlayer.getActivePotionEffect(Potion.moveSpeed).getAmplifier();
-
             baseSpeed = 0.4d;
         }
         return baseSpeed;

@@ -5,7 +5,6 @@ import java.util.Arrays;
 
 import me.valkyrie.vital.api.entity.Player;
 import me.valkyrie.vital.event.EventListener;
-import me.valkyrie.vital.event.EventType;
 import me.valkyrie.vital.event.events.entity.EventEntityStep;
 import me.valkyrie.vital.event.events.other.EventTick;
 import me.valkyrie.vital.module.ModData;
@@ -122,7 +121,7 @@ public class Step extends Module {
             return;
         }
 
-        for (double y = 0.0d; y < ((double) (height.getValue() + 0.5f)); y += 0.01d) {
+        for (double y = 0.0d; y < height.getValue() + 0.5f; y += 0.01d) {
             if (!mc.theWorld.getCollidingBoundingBoxes(p, p.getEntityBoundingBox().offset(0.0d, -y, 0.0d)).isEmpty()) {
                 p.motionY = -9.0d;
                 break;

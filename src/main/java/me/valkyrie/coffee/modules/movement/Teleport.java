@@ -110,8 +110,6 @@ public class Teleport extends Module {
 		final float xDir = (float)Math.cos((direction + 90f) * Math.PI / 180);
 		final float zDir = (float)Math.sin((direction + 90f) * Math.PI / 180);
 
-		boolean backwards = distance < 0;
-
 		for(int i = 0; i < distance + 5; ++i) {				
 			speedTick = !speedTick;
 			if(speedTick)

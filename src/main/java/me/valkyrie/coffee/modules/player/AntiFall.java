@@ -28,7 +28,6 @@ public class AntiFall extends Module {
 
     @EventListener
     public void onUpdate(EventPlayerUpdate event) {
-        boolean voidCheck = getDistanceToFall() < 0;
         if (isBlockUnder() && voidOnly.getValue())
             return;
 

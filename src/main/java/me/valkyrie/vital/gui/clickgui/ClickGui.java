@@ -33,7 +33,6 @@ import me.valkyrie.vital.utils.value.Value;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiCustomButton;
 import net.minecraft.client.gui.GuiScreen;
-import net.minecraft.client.gui.ScaledResolution;
 
 import org.apache.commons.lang3.StringUtils;
 import org.lwjgl.input.Keyboard;
@@ -70,9 +69,6 @@ public class ClickGui extends GuiScreen {
 
 	@Override
 	public void drawScreen(int mouseX, int mouseY, float partialTicks) {
-		ScaledResolution sr = new ScaledResolution(Minecraft.getMinecraft(), Minecraft.getMinecraft().displayWidth,
-				Minecraft.getMinecraft().displayHeight);
-
 		/* Centre the coordinates */
 		GL11.glTranslatef(840 - (Minecraft.getMinecraft().displayWidth / 2),
 				493 - (Minecraft.getMinecraft().displayHeight / 2), 0);
@@ -164,8 +160,7 @@ public class ClickGui extends GuiScreen {
 									(int) (115 + (mc.fontRendererObj.getHeight() + 2)), Color.white.getRGB());
 				}
 			}
-			int i3 = 0;
-			float i2 = 0;
+			float row = 0;
 
 			if (mc.selectedModule != null) {
 				RenderUtil.drawRect(width / 2 - 2, height / 5.3 + 12, width / 1.5, height / 4.5 + 10,
@@ -176,25 +171,24 @@ public class ClickGui extends GuiScreen {
 				drawCenteredString(mc.fontRendererObj, mc.selectedModule.getName(), width / 3 + 209,
 						(int) (97 + (mc.fontRendererObj.getHeight() + 2)), Color.WHITE.hashCode());
 				Module mod = mc.selectedModule;
-				// i2 advances by 1.5 for every value, including types drawn with nothing. This
+				// row advances by 1.5 for every value, including types drawn with nothing. This
 				// mirrors the counter in addModuleValuesINIT, so each label stays on the same row
 				// as its -, + or checkbox button.
 				for (Value value : mod.getData().getValues()) {
 					if (value instanceof RestrictedValue) {
 						mc.fontRendererObj.drawStringWithShadow(
 								StringUtils.capitalize(value.getName()) + ": " + value.getValue(), width / 3 + 150,
-								124 + mc.fontRendererObj.getHeight() * i2, Color.WHITE.getRGB());
+								124 + mc.fontRendererObj.getHeight() * row, Color.WHITE.getRGB());
 					} else if (value instanceof BooleanValue) {
 						// The checkbox is filled opaque when the value is true and at alpha 80
 						// when false.
-						RenderUtil.drawRect(142 + width / 3, 124 + mc.fontRendererObj.getHeight() * i2 + 2,
-								width / 3 + 145 + 2, 124 + mc.fontRendererObj.getHeight() * i2 + 7,
+						RenderUtil.drawRect(142 + width / 3, 124 + mc.fontRendererObj.getHeight() * row + 2,
+								width / 3 + 145 + 2, 124 + mc.fontRendererObj.getHeight() * row + 7,
 								new Color(0, 0, 0, ((BooleanValue) value).getValue() ? 255 : 80).getRGB());
 						mc.fontRendererObj.drawStringWithShadow(StringUtils.capitalize(value.getName()),
-								width / 3 + 150, 124 + mc.fontRendererObj.getHeight() * i2, Color.WHITE.getRGB());
+								width / 3 + 150, 124 + mc.fontRendererObj.getHeight() * row, Color.WHITE.getRGB());
 					}
-					i3 += 2;
-					i2 += 1.5;
+					row += 1.5;
 				}
 				
 			}
@@ -215,7 +209,7 @@ public class ClickGui extends GuiScreen {
 	 */
 	private void addArrows() {
 		int i = 0;
-		int width = 840, height = 493;
+		int width = 840;
 
 		for (Module module : Vital.getManagers().getModuleManager().getContents()) {
 			if (module.getType() == mc.selectedType) {
@@ -229,7 +223,7 @@ public class ClickGui extends GuiScreen {
 
 	@Override
 	protected void actionPerformed(GuiCustomButton button) throws IOException {
-		int width = 840, height = 493;
+		int width = 840;
 		if (button.enabled)
 			switch (button.id) {
 			case 1:
@@ -438,7 +432,7 @@ public class ClickGui extends GuiScreen {
 			modeButton.xPosition = (int) ((width / 1.99) + 25 + this.mc.fontRendererObj.getStringWidth(modeSelected) / 2);
 		}
 
-		// Row counter stepping 1.5 font heights per value, kept in step with i2 in drawScreen.
+		// Row counter stepping 1.5 font heights per value, kept in step with row in drawScreen.
 		double i = 0;
 		for (Value value : mod.getData().getValues()) {
 			if (value instanceof RestrictedValue) {
@@ -489,7 +483,7 @@ public class ClickGui extends GuiScreen {
 		// do not duplicate tabs or arrows.
 		this.buttonList.clear();
 		this.moduleButtons.clear();
-		int width = 840, height = 493;
+		int width = 840;
 
 		buttonList.add(new GuiCustomButton(1, width / 3, 88, 40, 10, "Combat", null, ""));
 		buttonList.add(new GuiCustomButton(1, width / 3 + 42, 88, 40, 10, "Player", null, ""));

@@ -18,7 +18,6 @@ public class RogueTabPanelRenderer extends TabPartRenderer<TabPanel> {
 
     @Override
     public void render(TabPanel object) {
-        final RogueTabTheme theme = (RogueTabTheme) getTheme();
 
         // Half a pixel is added on each side, so the box spans from -0.5 to width+0.5 and from
         // -0.5 to height+0.5.

@@ -32,12 +32,10 @@ public class RogueTabRestrictedValueRenderer extends TabPartRenderer<TabRestrict
             for (int i = 0; i < 2; i++) {
                 if (!animationStates.containsKey(part))
                     animationStates.put(part, 0);
-                if (part.isSelected())
+                if (part.isSelected()) {
                     if (animationStates.get(part) < 3)
                         animationStates.put(part, animationStates.get(part) + 1);
-                    else
-                        ;
-                else if (animationStates.get(part) > 0)
+                } else if (animationStates.get(part) > 0)
                     animationStates.put(part, animationStates.get(part) - 1);
             }
     }

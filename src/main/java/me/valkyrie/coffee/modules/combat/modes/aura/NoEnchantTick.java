@@ -22,7 +22,6 @@ import net.minecraft.item.ItemSword;
 import net.minecraft.network.play.client.C02PacketUseEntity;
 import net.minecraft.network.play.client.C03PacketPlayer;
 import net.minecraft.network.play.client.C07PacketPlayerDigging;
-import net.minecraft.potion.Potion;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
 
@@ -52,8 +51,6 @@ public class NoEnchantTick extends ModMode<Aura> {
         }
 
         final long tickDelay = 487L;
-
-        final int hurtTime = p.hurtTime;
 
         if (timer.hasReached(tickDelay - 20) && parent.isEntityValid(target)) {
             if (parent.unblock.getValue() && p.isBlocking()) {
@@ -129,7 +126,6 @@ public class NoEnchantTick extends ModMode<Aura> {
         }
 
         EnchantmentHelper.func_152377_a(p.getHeldItem(), ent.getCreatureAttribute());
-        boolean vanillaCrit = p.fallDistance > 0.0F && !p.onGround && !p.isOnLadder() && !p.isInWater() && !p.isPotionActive(Potion.blindness) && p.ridingEntity == null;
         mc.getNetHandler().addToSendQueue(new C02PacketUseEntity(ent, C02PacketUseEntity.Action.ATTACK));
     }
 

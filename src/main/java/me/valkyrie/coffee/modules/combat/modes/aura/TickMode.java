@@ -44,14 +44,13 @@ public class TickMode extends ModMode<Aura> {
 	public void onTick(EventTick event) {
 		target = parent.getClosestEntity();
 		boolean block = target != null && parent.autoblock.getValue() &&  p.getHeldItem() != null && p.getHeldItem().getItem() != null && p.getHeldItem().getItem() instanceof ItemSword;
-		EntityLivingBase entity = target;
 		ticks++;
 		if (block && target.getDistanceToEntity(p) < parent.blockrange.getValue() && p.isMoving()) {
 			if (block) {
 				mc.playerController.sendUseItem(p, mc.theWorld, p.inventory.getCurrentItem());
 			}
 		}
-		if (target != null && timer.hasReached((long)(493)) && (!p.isEating() || !(p.getHeldItem().getItem() instanceof ItemFood))) {
+		if (target != null && timer.hasReached(493) && (!p.isEating() || !(p.getHeldItem().getItem() instanceof ItemFood))) {
 			timer.reset();
 			p.swingItem();
 			// swap the hotbar item into slot 9 and back between the hits
@@ -117,8 +116,6 @@ public class TickMode extends ModMode<Aura> {
 	}
 
 	private void crit() {
-		final double posX = p.posX, posY = p.posY, posZ = p.posZ;
-		
 		p.sendQueue.addToSendQueue(new C03PacketPlayer.C04PacketPlayerPosition(mc.thePlayer.posX, mc.thePlayer.posY + 0.0630, mc.thePlayer.posZ, false));
 		p.sendQueue.addToSendQueue(new C03PacketPlayer.C04PacketPlayerPosition(mc.thePlayer.posX, mc.thePlayer.posY, mc.thePlayer.posZ, false));
 		p.sendQueue.addToSendQueue(new C03PacketPlayer.C04PacketPlayerPosition(mc.thePlayer.posX, mc.thePlayer.posY + 0.000111, mc.thePlayer.posZ, false));

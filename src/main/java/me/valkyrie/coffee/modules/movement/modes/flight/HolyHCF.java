@@ -20,7 +20,6 @@ public class HolyHCF extends ModMode<Flight> {
 
 	@EventListener
 	public void onMotion(EventMotion event) {
-		final double speed = 3;
 		if (mc.thePlayer.motionY <= -0.05 && (!mc.gameSettings.keyBindJump.pressed || !mc.gameSettings.keyBindSneak.pressed)) {
 			mc.thePlayer.motionY = 0.04;
 		}

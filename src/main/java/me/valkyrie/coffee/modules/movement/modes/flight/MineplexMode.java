@@ -25,9 +25,6 @@ public class MineplexMode extends ModMode<Flight> {
 	@EventListener
 	public void onMotion(EventTick event) {
 		++counter;
-		final double x = mc.thePlayer.posX;
-		final double z = mc.thePlayer.posZ;
-		final double y = mc.thePlayer.posY;
 		final double[] dir = moveLooking(0);
 		double xDir = dir[0];
 		double zDir = dir[1];

@@ -37,8 +37,8 @@ public class AACMode extends ModMode<Jesus> {
                 noDown = 0;
             }
             if (cooldownSpeed >= 3) {
-                mc.thePlayer.motionX *= (double) 1.17f;
-                mc.thePlayer.motionZ *= (double) 1.17f;
+                mc.thePlayer.motionX *= 1.17f;
+                mc.thePlayer.motionZ *= 1.17f;
                 cooldownSpeed = 0;
             }
         } else if (start > 0) {

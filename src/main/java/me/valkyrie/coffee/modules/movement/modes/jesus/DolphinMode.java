@@ -25,7 +25,6 @@ public class DolphinMode extends ModMode<Jesus> {
         if (event.getType() == EventType.POST) {
             return;
         }
-        double posY = p.posY;
         if (p.onGround || p.isOnLadder()) {
             wasWater = false;
         }

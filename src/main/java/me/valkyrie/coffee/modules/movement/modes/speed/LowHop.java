@@ -87,7 +87,6 @@ public class LowHop extends ModMode<Speed> {
             }
             this.moveSpeed = this.lastDist - this.lastDist / 159.0D;
         }
-        boolean onGround = mc.thePlayer.onGround;
 
         if (stage > 8) {
             this.moveSpeed = this.getBaseMoveSpeed();

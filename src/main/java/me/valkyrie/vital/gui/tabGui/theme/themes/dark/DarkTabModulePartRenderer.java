@@ -17,7 +17,6 @@ public class DarkTabModulePartRenderer extends TabPartRenderer<TabModulePart> {
 
     @Override
     public void render(TabModulePart object) {
-        final DarkTabTheme theme = (DarkTabTheme) getTheme();
         getTheme().getFontRenderer().drawStringWithShadow(object.getText(), 4, 2, object.getModule().getState() ? Color.WHITE.getRGB() : Color.WHITE.darker().getRGB());
     }
 

@@ -19,12 +19,11 @@ public class DarkTabPanelRenderer extends TabPartRenderer<TabPanel> {
 
     @Override
     public void render(TabPanel object) {
-        final DarkTabTheme theme = (DarkTabTheme) getTheme();
         final float line = 0.8F;
         // This is drawn first so that the grey fill leaves only a 0.8-unit rim of it visible. For
         // example, a 60x40 panel gives an outer rectangle from (-0.8, -0.8) to (60.8, 40.8).
         RenderUtil.drawRect(-line, -line, object.getWidth() + line, object.getHeight() + line, new Color(30, 30, 30));
-        RenderUtil.drawRect(0, 0, object.getWidth() + 0, object.getHeight() + 0, new Color(70, 70, 70));
+        RenderUtil.drawRect(0, 0, object.getWidth(), object.getHeight(), new Color(70, 70, 70));
     }
 
 }

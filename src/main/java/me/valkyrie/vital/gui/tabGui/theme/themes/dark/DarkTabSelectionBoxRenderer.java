@@ -18,7 +18,6 @@ public class DarkTabSelectionBoxRenderer extends TabPartRenderer<TabSelectionBox
 
     @Override
     public void render(TabSelectionBox object) {
-        final DarkTabTheme theme = (DarkTabTheme) getTheme();
         RenderUtil.drawRect(0, 0, object.getParent().getWidth(), getTheme().getFontRenderer().getHeight() + 3, new Color(210, 105, 30));
     }
 

@@ -17,7 +17,6 @@ public class DarkTabTypeRenderer extends TabPartRenderer<TabTypePart> {
 
     @Override
     public void render(TabTypePart object) {
-        final DarkTabTheme theme = (DarkTabTheme) getTheme();
         getTheme().getFontRenderer().drawStringWithShadow(object.getText(), 4, 2, Color.WHITE.getRGB());
     }
 

@@ -20,7 +20,6 @@ public class SimpleTabSelectionBoxRenderer extends TabPartRenderer<TabSelectionB
 
     @Override
     public void render(TabSelectionBox object) {
-        final SimpleTabTheme theme = (SimpleTabTheme) getTheme();
         final int r = Vital.getMod(Hud.class).r.getValue();
         final int g = Vital.getMod(Hud.class).g.getValue();
         final int b = Vital.getMod(Hud.class).b.getValue();

@@ -25,7 +25,6 @@ public class SimpleTabValueRenderer extends TabPartRenderer<TabValuePart> {
     @Override
     public void render(TabValuePart object) {
         final SimpleTabTheme theme = (SimpleTabTheme) getTheme();
-        boolean shouldShow = object.value.shouldShow;
         // The class checks use exact equality, so a subclass of RestrictedValue or BooleanValue
         // gets the "Mode: " label.
         if (object.value.getClass() == RestrictedValue.class)
