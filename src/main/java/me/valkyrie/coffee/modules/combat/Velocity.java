@@ -14,6 +14,7 @@ import me.valkyrie.vital.utils.value.RestrictedValue;
 
 import net.minecraft.network.play.server.S12PacketEntityVelocity;
 import net.minecraft.network.play.server.S27PacketExplosion;
+import org.lwjgl.input.Keyboard;
 
 /**
  * The module responsible for anti-knockback.
@@ -28,7 +29,7 @@ public class Velocity extends Module {
     private double yCoordAAC;
 
     public Velocity() {
-        super(new ModData("Velocity", 0, new Color(116, 130, 255)), ModType.COMBAT, "Modifies your knockback.");
+        super(new ModData("Velocity", Keyboard.KEY_NONE, new Color(116, 130, 255)), ModType.COMBAT, "Modifies your knockback.");
 
         addValue(h, v, aac);
     }

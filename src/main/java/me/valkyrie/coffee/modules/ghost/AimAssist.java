@@ -19,6 +19,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemSword;
 import net.minecraft.item.ItemTool;
 import net.minecraft.util.MathHelper;
+import org.lwjgl.input.Keyboard;
 
 public class AimAssist extends Module {
 
@@ -34,7 +35,7 @@ public class AimAssist extends Module {
     private EntityLivingBase target;
 
     public AimAssist() {
-        super(new ModData("AimAssist", 0, new Color(210, 54, 58)), ModType.GHOST, "Helps you aim.");
+        super(new ModData("AimAssist", Keyboard.KEY_NONE, new Color(210, 54, 58)), ModType.GHOST, "Helps you aim.");
         addValue(speed, fov, range, pitch, teams, weaponsOnly);
     }
 

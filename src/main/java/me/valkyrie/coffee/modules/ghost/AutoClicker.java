@@ -19,6 +19,7 @@ import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.MathHelper;
 
+import org.lwjgl.input.Keyboard;
 import org.lwjgl.input.Mouse;
 
 public class AutoClicker extends Module {
@@ -30,7 +31,7 @@ public class AutoClicker extends Module {
 
 
     public AutoClicker() {
-        super(new ModData("AutoClicker", 0, new Color(210, 63, 23)), ModType.GHOST, "Clicks for you.");
+        super(new ModData("AutoClicker", Keyboard.KEY_NONE, new Color(210, 63, 23)), ModType.GHOST, "Clicks for you.");
         addValue(speed, speedRandomMod, weaponsOnly);
     }
 

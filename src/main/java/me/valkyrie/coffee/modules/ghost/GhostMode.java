@@ -18,13 +18,14 @@ import me.valkyrie.vital.Vital;
 import me.valkyrie.vital.module.ModData;
 import me.valkyrie.vital.module.ModType;
 import me.valkyrie.vital.module.Module;
+import org.lwjgl.input.Keyboard;
 
 public class GhostMode extends Module {
 
     private ArrayList<Class> blatantModules = new ArrayList<>();
 
     public GhostMode() {
-        super(new ModData("GhostMode", 0, new Color(230, 12, 200)), ModType.GHOST, "Puts the client in \"ghost mode\", disabling blatant modules, and prevents enabling blatant modules.");
+        super(new ModData("GhostMode", Keyboard.KEY_NONE, new Color(230, 12, 200)), ModType.GHOST, "Puts the client in \"ghost mode\", disabling blatant modules, and prevents enabling blatant modules.");
         blatantModules.add(Flight.class);
         blatantModules.add(LongJump.class);
         blatantModules.add(Scaffold.class);

@@ -9,10 +9,11 @@ import me.valkyrie.vital.module.ModData;
 import me.valkyrie.vital.module.ModType;
 import me.valkyrie.vital.module.Module;
 import me.valkyrie.vital.utils.VitalTimer;
+import org.lwjgl.input.Keyboard;
 
 public class NinjaBridge extends Module {
     public NinjaBridge() {
-        super(new ModData("NinjaBridge", 0, new Color(45, 24, 66)), ModType.GHOST, "Helps build a bridge.");
+        super(new ModData("NinjaBridge", Keyboard.KEY_NONE, new Color(45, 24, 66)), ModType.GHOST, "Helps build a bridge.");
     }
     private VitalTimer timer = new VitalTimer();
     @EventListener

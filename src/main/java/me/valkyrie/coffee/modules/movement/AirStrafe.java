@@ -8,10 +8,11 @@ import me.valkyrie.vital.event.events.entity.EventMoveRaw;
 import me.valkyrie.vital.module.ModData;
 import me.valkyrie.vital.module.ModType;
 import me.valkyrie.vital.module.Module;
+import org.lwjgl.input.Keyboard;
 
 public class AirStrafe extends Module {
     public AirStrafe() {
-        super(new ModData("AirStrafe", 0, new Color(54, 100, 165)), ModType.MOVEMENT, "Faster speed in air.");
+        super(new ModData("AirStrafe", Keyboard.KEY_NONE, new Color(54, 100, 165)), ModType.MOVEMENT, "Faster speed in air.");
     }
     @EventListener
     public void onUpdate(EventMoveRaw event) {

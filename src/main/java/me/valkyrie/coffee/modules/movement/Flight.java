@@ -11,6 +11,7 @@ import me.valkyrie.vital.module.ModData;
 import me.valkyrie.vital.module.ModType;
 import me.valkyrie.vital.module.Module;
 import me.valkyrie.vital.utils.value.RestrictedValue;
+import org.lwjgl.input.Keyboard;
 
 public class Flight extends Module {
 
@@ -22,7 +23,7 @@ public class Flight extends Module {
     public RestrictedValue<Float> timerSpeed = new RestrictedValue<>("Timer Speed", 1f, 0.1f, 3f, 0.1f);
 
     public Flight() {
-        super(new ModData("Flight", 0, new Color(129, 157, 255)), ModType.MOVEMENT, "Fly in air.");
+        super(new ModData("Flight", Keyboard.KEY_NONE, new Color(129, 157, 255)), ModType.MOVEMENT, "Fly in air.");
         addMode(new FloatMode(this), new HypixelMode(this), new MineplexMode(this), new VanillaMode(this), new GuardianMode(this));
         addValue(speed,  timerSpeed);
         this.ghostModeWhitelist = false;

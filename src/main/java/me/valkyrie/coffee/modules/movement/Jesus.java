@@ -9,10 +9,11 @@ import me.valkyrie.coffee.modules.movement.modes.jesus.SolidMode;
 import me.valkyrie.vital.module.ModData;
 import me.valkyrie.vital.module.ModType;
 import me.valkyrie.vital.module.Module;
+import org.lwjgl.input.Keyboard;
 
 public class Jesus extends Module {
     public Jesus() {
-        super(new ModData("Jesus", 0, new Color(255, 193, 143)), ModType.MOVEMENT, "Walk on water.");
+        super(new ModData("Jesus", Keyboard.KEY_NONE, new Color(255, 193, 143)), ModType.MOVEMENT, "Walk on water.");
         addMode(new SolidMode(this));
         addMode(new BouncyMode(this));
         addMode(new DolphinMode(this));

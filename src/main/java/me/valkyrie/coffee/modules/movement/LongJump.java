@@ -12,6 +12,7 @@ import me.valkyrie.vital.utils.value.BooleanValue;
 import me.valkyrie.vital.utils.value.RestrictedValue;
 
 import net.minecraft.potion.Potion;
+import org.lwjgl.input.Keyboard;
 
 public class LongJump extends Module {
     private BooleanValue damage = new BooleanValue("Damage", false);
@@ -22,7 +23,7 @@ public class LongJump extends Module {
 
 
     public LongJump() {
-        super(new ModData("LongJump", 0, new Color(194, 90, 54)), ModType.MOVEMENT, "Extended jumping.");
+        super(new ModData("LongJump", Keyboard.KEY_NONE, new Color(194, 90, 54)), ModType.MOVEMENT, "Extended jumping.");
         addMode(new New(this), new Old(this), new Velt(this));
         addValue(damage, boost, timerSpeed, hypixel);
         this.ghostModeWhitelist = false;

@@ -15,10 +15,11 @@ import net.minecraft.network.play.client.C07PacketPlayerDigging;
 import net.minecraft.network.play.client.C08PacketPlayerBlockPlacement;
 import net.minecraft.util.BlockPos;
 import net.minecraft.util.EnumFacing;
+import org.lwjgl.input.Keyboard;
 
 public class NoSlowdown extends Module {
     public NoSlowdown() {
-        super(new ModData("NoSlowdown", 0, new Color(97, 66, 255)), ModType.MOVEMENT, "Gets rid of slowdown caused by using items.");
+        super(new ModData("NoSlowdown", Keyboard.KEY_NONE, new Color(97, 66, 255)), ModType.MOVEMENT, "Gets rid of slowdown caused by using items.");
         addValue(soulSand, hypixel);
     }
 

@@ -11,13 +11,14 @@ import me.valkyrie.vital.utils.value.BooleanValue;
 
 import net.minecraft.block.BlockAir;
 import net.minecraft.util.BlockPos;
+import org.lwjgl.input.Keyboard;
 
 public class SafeWalk extends Module {
 
     private BooleanValue voidOnly = new BooleanValue("voidOnly", false);
 
     public SafeWalk() {
-        super(new ModData("SafeWalk", 0, new Color(194, 90, 54)), ModType.MOVEMENT, "Don't worry about falling off the edge of blocks.");
+        super(new ModData("SafeWalk", Keyboard.KEY_NONE, new Color(194, 90, 54)), ModType.MOVEMENT, "Don't worry about falling off the edge of blocks.");
         addValue(voidOnly);
     }
 

@@ -10,10 +10,11 @@ import me.valkyrie.vital.module.ModType;
 import me.valkyrie.vital.module.Module;
 
 import net.minecraft.network.play.client.C0BPacketEntityAction;
+import org.lwjgl.input.Keyboard;
 
 public class Sneak extends Module {
     public Sneak() {
-        super(new ModData("Sneak", 0, new Color(129, 157, 255)), ModType.MOVEMENT, "Looks like you're sneaking on other player's screens.");
+        super(new ModData("Sneak", Keyboard.KEY_NONE, new Color(129, 157, 255)), ModType.MOVEMENT, "Looks like you're sneaking on other player's screens.");
         ghostModeWhitelist = false;
     }
 

@@ -21,10 +21,11 @@ import me.valkyrie.vital.module.Module;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.potion.Potion;
+import org.lwjgl.input.Keyboard;
 
 public class Speed extends Module {
     public Speed() {
-        super(new ModData("Speed", 0, new Color(129, 157, 255)), ModType.MOVEMENT, "Move faster.");
+        super(new ModData("Speed", Keyboard.KEY_NONE, new Color(129, 157, 255)), ModType.MOVEMENT, "Move faster.");
         addMode(new OffsetMode(this), new JumpMode(this), new BHopMode(this), new NCPBHopMode(this), new SlowHopMode(this), new MiniHop(this), new LowHop(this), new OnGroundMode(this), new YPort(this), new YPortMode(this), new GuardianHop(this), new JanitorMode(this));
         this.ghostModeWhitelist = false;
 

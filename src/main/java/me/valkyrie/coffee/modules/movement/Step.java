@@ -14,6 +14,7 @@ import me.valkyrie.vital.utils.value.BooleanValue;
 import me.valkyrie.vital.utils.value.RestrictedValue;
 
 import net.minecraft.network.play.client.C03PacketPlayer;
+import org.lwjgl.input.Keyboard;
 
 public class Step extends Module {
     private int sendTicks;
@@ -25,7 +26,7 @@ public class Step extends Module {
     private RestrictedValue<Float> height = new RestrictedValue<>("height", 2f, 1f, 2f, 0.5f);
 
     public Step() {
-        super(new ModData("Step", 0, new Color(116, 130, 255)), ModType.MOVEMENT, "Step up blocks.");
+        super(new ModData("Step", Keyboard.KEY_NONE, new Color(116, 130, 255)), ModType.MOVEMENT, "Step up blocks.");
         addValue(
                 height, timer, reverse
         );

@@ -23,6 +23,7 @@ import net.minecraft.network.play.client.C0BPacketEntityAction;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.BlockPos;
 
+import org.lwjgl.input.Keyboard;
 import org.lwjgl.input.Mouse;
 import org.lwjgl.opengl.GL11;
 
@@ -38,7 +39,7 @@ public class Teleport extends Module {
 	private float forward = .375f;
 
 	public Teleport() {
-		super(new ModData("Teleport", 0, new Color(123, 144, 100)), ModType.MOVEMENT, "Whatchu think this does???");
+		super(new ModData("Teleport", Keyboard.KEY_NONE, new Color(123, 144, 100)), ModType.MOVEMENT, "Whatchu think this does???");
 	}
 
 	@EventListener

@@ -15,6 +15,7 @@ import net.minecraft.block.BlockAir;
 import net.minecraft.block.material.Material;
 import net.minecraft.network.play.client.C03PacketPlayer;
 import net.minecraft.util.BlockPos;
+import org.lwjgl.input.Keyboard;
 
 public class AntiFall extends Module {
     private BooleanValue voidOnly = new BooleanValue("VoidOnly", true);
@@ -22,7 +23,7 @@ public class AntiFall extends Module {
     private BooleanValue hypixel = new BooleanValue("hypixel", false);
 
     public AntiFall() {
-        super(new ModData("AntiFall", 0, new Color(75, 117, 163)), ModType.PLAYER, "Save yourself from falling.");
+        super(new ModData("AntiFall", Keyboard.KEY_NONE, new Color(75, 117, 163)), ModType.PLAYER, "Save yourself from falling.");
         addValue(distance, voidOnly, hypixel);
     }
 

@@ -9,11 +9,12 @@ import me.valkyrie.vital.module.ModType;
 import me.valkyrie.vital.module.Module;
 
 import net.minecraft.network.play.client.C03PacketPlayer;
+import org.lwjgl.input.Keyboard;
 
 public class AntiHunger extends Module {
 
     public AntiHunger() {
-        super(new ModData("AntiHunger", 0, new Color(64, 64, 64)), ModType.PLAYER, "Lose hunger points slower.");
+        super(new ModData("AntiHunger", Keyboard.KEY_NONE, new Color(64, 64, 64)), ModType.PLAYER, "Lose hunger points slower.");
     }
 
 

@@ -13,6 +13,7 @@ import me.valkyrie.vital.module.Module;
 import net.minecraft.client.entity.EntityOtherPlayerMP;
 import net.minecraft.network.Packet;
 import net.minecraft.network.play.client.C03PacketPlayer;
+import org.lwjgl.input.Keyboard;
 
 public class Blink extends Module {
 
@@ -20,7 +21,7 @@ public class Blink extends Module {
     private List<Packet> packetList = new ArrayList<>();
 
     public Blink() {
-        super(new ModData("Blink", 0, new Color(75, 101, 255)), ModType.PLAYER, "Teleport on other's screens.");
+        super(new ModData("Blink", Keyboard.KEY_NONE, new Color(75, 101, 255)), ModType.PLAYER, "Teleport on other's screens.");
     }
 
     @Override

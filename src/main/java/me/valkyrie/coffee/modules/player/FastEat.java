@@ -16,6 +16,7 @@ import net.minecraft.item.ItemPotion;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.play.client.C03PacketPlayer;
 import net.minecraft.network.play.client.C08PacketPlayerBlockPlacement;
+import org.lwjgl.input.Keyboard;
 
 public class FastEat extends Module {
 
@@ -23,7 +24,7 @@ public class FastEat extends Module {
     private BooleanValue velt = new BooleanValue("Velt", false);
 
     public FastEat() {
-        super(new ModData("FastEat", 0, new Color(45, 200, 50)), ModType.PLAYER, "Eat faster.");
+        super(new ModData("FastEat", Keyboard.KEY_NONE, new Color(45, 200, 50)), ModType.PLAYER, "Eat faster.");
         addValue(mineplex, velt);
     }
 

@@ -12,6 +12,7 @@ import me.valkyrie.vital.module.Module;
 import me.valkyrie.vital.utils.value.RestrictedValue;
 
 import net.minecraft.network.play.client.C03PacketPlayer;
+import org.lwjgl.input.Keyboard;
 
 public class FastUse extends Module {
 
@@ -20,7 +21,7 @@ public class FastUse extends Module {
     private Listener<EventMotion> eventMotionListener;
 
     public FastUse() {
-        super(new ModData("FastUse", 0, new Color(48, 118, 163)), ModType.PLAYER, "Finish using items faster.");
+        super(new ModData("FastUse", Keyboard.KEY_NONE, new Color(48, 118, 163)), ModType.PLAYER, "Finish using items faster.");
         addValue(speed);
 
         eventMotionListener = new Listener<EventMotion>() {

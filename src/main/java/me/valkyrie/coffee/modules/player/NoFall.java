@@ -16,6 +16,7 @@ import me.valkyrie.vital.utils.value.BooleanValue;
 import net.minecraft.network.play.client.C03PacketPlayer;
 import net.minecraft.network.play.client.C08PacketPlayerBlockPlacement;
 import net.minecraft.network.play.client.C09PacketHeldItemChange;
+import org.lwjgl.input.Keyboard;
 
 public class NoFall extends Module {
 
@@ -23,7 +24,7 @@ public class NoFall extends Module {
     private int oldSlot;
 
     public NoFall() {
-        super(new ModData("NoFall", 0, new Color(75, 117, 163)), ModType.PLAYER, "Prevents fall damage.");
+        super(new ModData("NoFall", Keyboard.KEY_NONE, new Color(75, 117, 163)), ModType.PLAYER, "Prevents fall damage.");
 
         addValue(mlgbucket);
     }

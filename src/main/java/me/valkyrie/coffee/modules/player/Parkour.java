@@ -7,11 +7,12 @@ import me.valkyrie.vital.event.events.player.EventPlayerUpdate;
 import me.valkyrie.vital.module.ModData;
 import me.valkyrie.vital.module.ModType;
 import me.valkyrie.vital.module.Module;
+import org.lwjgl.input.Keyboard;
 
 public class Parkour extends Module {
 
     public Parkour() {
-        super(new ModData("Parkour", 0, new Color(45, 24, 66)), ModType.PLAYER, "Jumps at the edge of blocks.");
+        super(new ModData("Parkour", Keyboard.KEY_NONE, new Color(45, 24, 66)), ModType.PLAYER, "Jumps at the edge of blocks.");
     }
 
     @EventListener

@@ -13,6 +13,7 @@ import me.valkyrie.vital.utils.value.RestrictedValue;
 import net.minecraft.block.material.Material;
 import net.minecraft.network.play.client.C03PacketPlayer;
 import net.minecraft.potion.Potion;
+import org.lwjgl.input.Keyboard;
 
 public class Zoot extends Module {
 
@@ -28,7 +29,7 @@ public class Zoot extends Module {
     private RestrictedValue<Integer> packets = new RestrictedValue<>("packets", 100, 0, 200, 1);
 
     public Zoot() {
-        super(new ModData("Zoot", 0, new Color(75, 117, 163)), ModType.PLAYER, "Removes shitty effects.");
+        super(new ModData("Zoot", Keyboard.KEY_NONE, new Color(75, 117, 163)), ModType.PLAYER, "Removes shitty effects.");
 
         addValue(packets);
     }
