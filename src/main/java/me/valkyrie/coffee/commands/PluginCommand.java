@@ -93,11 +93,11 @@ public class PluginCommand extends Command {
 						chatBuilder.appendText(".\n", ChatColor.GRAY);
 						String dependencies = "";
 						// Joined the same way as the authors, using a separate flag.
-						boolean first2 = false;
+						boolean firstDependency = false;
 						for(String dependency : data.dependencies()) {
-							if(!first2) {
+							if(!firstDependency) {
 								dependencies += dependency;
-								first2 = true;
+								firstDependency = true;
 							} else {
 								dependencies += ", " + dependency;
 							}

@@ -8,7 +8,6 @@ package me.valkyrie.coffee.commands;
 import java.util.List;
 
 import me.valkyrie.coffee.CoffeeClient;
-import me.valkyrie.vital.Vital;
 import me.valkyrie.vital.command.Command;
 
 public class ThemeCommand extends Command {
@@ -23,8 +22,7 @@ public class ThemeCommand extends Command {
 			error("Invalid args! Usage : 'Theme [theme]'. Themes: &fCinnamon, Atom, Light.");
 			return;
 		}
-		CoffeeClient coffeeClient = ((CoffeeClient) Vital.getVital().getClient());
-		if(!coffeeClient.getCoffeeManagers().getOverlayThemeManager().setTheme(args.get(0))) {
+		if(!CoffeeClient.getCoffeeManagers().getOverlayThemeManager().setTheme(args.get(0))) {
 			error("Theme not found! Themes: &fCinnamon, Atom, Light.");
 		}
 	}

@@ -125,7 +125,7 @@ public class MinimapColorUtil {
 	 * darkness up to 1.0 at full light; sky 10 and block 3 give 15/20 = 0.75.
 	 */
 	public float getBrightnessModifier(Chunk c, BlockPos pos) {
-		return (5 + Math.max(1*c.getLightFor(EnumSkyBlock.SKY, pos), c.getLightFor(EnumSkyBlock.BLOCK, pos))) / 20F;
+		return (5 + Math.max(c.getLightFor(EnumSkyBlock.SKY, pos), c.getLightFor(EnumSkyBlock.BLOCK, pos))) / 20F;
 	}
 	
 	

@@ -132,11 +132,11 @@ public class AimAssist extends Module {
             final double dx = e.posX - mc.thePlayer.posX;
             final double dz = e.posZ - mc.thePlayer.posZ;
             final double dy = (mc.thePlayer.posY + mc.thePlayer.getEyeHeight()) - (e.posY + e.getEyeHeight());
-            final double d0 = Math.sqrt(dx * dx + dz * dz);
-            final float fov1 = (float) (Math.atan2(dz, dx) * 180.0D / Math.PI) - 90.0F;
-            final float fov2 = (float) (Math.atan2(dy, d0) * 180.0D / Math.PI);
-            double deltaYaw = RotationUtils.getDistanceBetweenAngles(fov1, (mc.thePlayer.rotationYaw % 360.0f));
-            double deltaPitch = RotationUtils.getDistanceBetweenAngles(fov2, (mc.thePlayer.rotationPitch % 360.0f));
+            final double horizontalDist = Math.sqrt(dx * dx + dz * dz);
+            final float yawToEntity = (float) (Math.atan2(dz, dx) * 180.0D / Math.PI) - 90.0F;
+            final float pitchToEntity = (float) (Math.atan2(dy, horizontalDist) * 180.0D / Math.PI);
+            double deltaYaw = RotationUtils.getDistanceBetweenAngles(yawToEntity, (mc.thePlayer.rotationYaw % 360.0f));
+            double deltaPitch = RotationUtils.getDistanceBetweenAngles(pitchToEntity, (mc.thePlayer.rotationPitch % 360.0f));
             double deltaTotal = Math.sqrt(deltaYaw * deltaYaw + deltaPitch * deltaPitch);
             if (deltaTotal > this.fov.getValue())
                 return false;
@@ -146,7 +146,7 @@ public class AimAssist extends Module {
     }
 
     private boolean isInRange(EntityLivingBase e, float range) {
-        if ((double) mc.thePlayer.getDistanceToEntity(e) <= (double) range)
+        if (mc.thePlayer.getDistanceToEntity(e) <= range)
             return true;
         return false;
 
@@ -166,7 +166,7 @@ public class AimAssist extends Module {
         if (!mc.thePlayer.canEntityBeSeen(living))
             return false;
 
-        if (((double) living.getDistanceToEntity(mc.thePlayer) > this.range.getValue()))
+        if (living.getDistanceToEntity(mc.thePlayer) > this.range.getValue())
             return false;
 
         if (entity instanceof EntityPlayer) {
@@ -179,11 +179,11 @@ public class AimAssist extends Module {
             final double dz = entity.posZ - mc.thePlayer.posZ;
             final double dy = (mc.thePlayer.posY + mc.thePlayer.getEyeHeight())
                     - (entity.posY + entity.getEyeHeight());
-            final double d0 = Math.sqrt(dx * dx + dz * dz);
-            final float fov1 = (float) (Math.atan2(dz, dx) * 180.0D / Math.PI) - 90.0F;
-            final float fov2 = (float) (Math.atan2(dy, d0) * 180.0D / Math.PI);
-            double deltaYaw = RotationUtils.getDistanceBetweenAngles(fov1, (mc.thePlayer.rotationYaw % 360.0f));
-            double deltaPitch = RotationUtils.getDistanceBetweenAngles(fov2, (mc.thePlayer.rotationPitch % 360.0f));
+            final double horizontalDist = Math.sqrt(dx * dx + dz * dz);
+            final float yawToEntity = (float) (Math.atan2(dz, dx) * 180.0D / Math.PI) - 90.0F;
+            final float pitchToEntity = (float) (Math.atan2(dy, horizontalDist) * 180.0D / Math.PI);
+            double deltaYaw = RotationUtils.getDistanceBetweenAngles(yawToEntity, (mc.thePlayer.rotationYaw % 360.0f));
+            double deltaPitch = RotationUtils.getDistanceBetweenAngles(pitchToEntity, (mc.thePlayer.rotationPitch % 360.0f));
             double deltaTotal = Math.sqrt(deltaYaw * deltaYaw + deltaPitch * deltaPitch);
             if (deltaTotal > this.fov.getValue())
                 return false;

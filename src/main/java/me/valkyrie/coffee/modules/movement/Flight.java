@@ -17,7 +17,7 @@ public class Flight extends Module {
 
    public RestrictedValue<Float> speed = new RestrictedValue<Float>("Speed", 1f, 0.1f, 20f, 0.1f);
    public RestrictedValue<Float> horizontalSpeed = new RestrictedValue<Float>("Horizontal Speed", 1f, 0.1f, 5f, 0.01f);
-   public RestrictedValue<Float> veritcalSpeed = new RestrictedValue<Float>("Vertical Speed", 1f, 0.1f, 5f, 0.01f);
+   public RestrictedValue<Float> verticalSpeed = new RestrictedValue<Float>("Vertical Speed", 1f, 0.1f, 5f, 0.01f);
 
 
     public RestrictedValue<Float> timerSpeed = new RestrictedValue<>("Timer Speed", 1f, 0.1f, 3f, 0.1f);

@@ -46,17 +46,17 @@ public class AtomHud implements HudRenderer {
 		GlStateManager.scale(scale, scale, scale);
 		Wrapper.getFontRenderer().drawStringWithShadow(Vital.getVital().isNodusTheme ? "§fNodus §av1.0" : "Cinnamon", 2.0f, 7.0f, new Color(r, g, b).getRGB());
 		GlStateManager.popMatrix();
-		final float scale1 = 0.8f;
+		final float versionScale = 0.8f;
 		// The 0.8 scale uses raw GL and is undone at the end by scaling by 1/0.8 = 1.25 instead of
 		// by a push/pop pair.
-		GL11.glScalef(scale1, scale1, scale1);
+		GL11.glScalef(versionScale, versionScale, versionScale);
 		if (!Vital.getVital().isNodusTheme) {
 			// x is in 0.8-scaled units: for a "Cinnamon" width w it is 2w - w/2 + 10 with integer
 			// division, so w = 44 gives 88 - 22 + 10 = 76, which lands at 60.8 on screen, just
 			// past the 1.25-scaled title that ends near 57.5.
 			Wrapper.getFontRenderer().drawStringWithShadow("§7v1.5", (Wrapper.getFontRenderer().getStringWidth("Cinnamon") * 2) - (Wrapper.getFontRenderer().getStringWidth("Cinnamon") / 2) + 10, 7.0F, new Color(r, g, b).getRGB());
 		}
-		GL11.glScalef(1.0f / scale1, 1.0f / scale1, 1.0f / scale1);
+		GL11.glScalef(1.0f / versionScale, 1.0f / versionScale, 1.0f / versionScale);
 	}
 
 	@Override

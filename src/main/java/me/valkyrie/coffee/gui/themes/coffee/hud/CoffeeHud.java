@@ -27,10 +27,9 @@ public class CoffeeHud implements HudRenderer {
 	@Override
 	public void render() {
 		FontRenderer font = Wrapper.getFontRenderer();
-		Wrapper.getPlayer();
 		// A new formatter is built each frame; "h:mm aa" gives a 12-hour time such as 3:07 PM.
 		SimpleDateFormat date = new SimpleDateFormat("h:mm aa");
-		String dateStr = date.format(new Date()).toString();
+		String dateStr = date.format(new Date());
 		font.drawStringWithShadow(Vital.getVital().getClient().getName(), 4.0f, 3.0f, new Color(169, 133, 114).getRGB());
 		font.drawStringWithShadow(dateStr, 4.0f, 14.0f, Color.WHITE.getRGB());
 	}

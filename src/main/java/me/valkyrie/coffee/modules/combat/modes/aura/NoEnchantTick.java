@@ -32,7 +32,7 @@ public class NoEnchantTick extends ModMode<Aura> {
     private int memedelay;
     private VitalTimer timer = new VitalTimer();
     private boolean hasBeenHurt;
-    private VitalTimer timer1 = new VitalTimer();
+    private VitalTimer hurtTimer = new VitalTimer();
     private int ticks;
 
     public NoEnchantTick(Aura parent) {
@@ -74,9 +74,9 @@ public class NoEnchantTick extends ModMode<Aura> {
             Vital.getMod(Retard.class).shouldPerform = true;
         }
 
-        if (timer1.hasReached(10000)) {
+        if (hurtTimer.hasReached(10000)) {
             hasBeenHurt = false;
-            timer1.reset();
+            hurtTimer.reset();
         }
 
     }

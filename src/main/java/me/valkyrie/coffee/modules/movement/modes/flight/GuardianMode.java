@@ -35,8 +35,8 @@ public class GuardianMode extends ModMode<Flight> {
 		boolean clearAbove = mc.theWorld.getCollidingBoundingBoxes(mc.thePlayer, mc.thePlayer.boundingBox.offset(xOffset, 2.1D, zOffset))
 				.isEmpty();
 
-		BlockPos blockBelow1 = new BlockPos(p.posX, p.posY - 1, p.posZ);
-		boolean clearBelow = mc.theWorld.getBlockState(blockBelow1).getBlock() == Blocks.air;
+		BlockPos blockBelow = new BlockPos(p.posX, p.posY - 1, p.posZ);
+		boolean clearBelow = mc.theWorld.getBlockState(blockBelow).getBlock() == Blocks.air;
 
 		if (mc.gameSettings.keyBindSneak.pressed && clearBelow) {
 			mc.thePlayer.setPosition(mc.thePlayer.posX, mc.thePlayer.posY - 1, mc.thePlayer.posZ);
