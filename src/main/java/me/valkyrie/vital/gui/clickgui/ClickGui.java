@@ -169,7 +169,7 @@ public class ClickGui extends GuiScreen {
 						new Color(0, 0, 0, 255).getRGB());
 
 				drawCenteredString(mc.fontRendererObj, mc.selectedModule.getName(), width / 3 + 209,
-						(int) (97 + (mc.fontRendererObj.getHeight() + 2)), Color.WHITE.hashCode());
+						(int) (97 + (mc.fontRendererObj.getHeight() + 2)), Color.WHITE.getRGB());
 				Module mod = mc.selectedModule;
 				// row advances by 1.5 for every value, including types drawn with nothing. This
 				// mirrors the counter in addModuleValuesINIT, so each label stays on the same row

@@ -64,19 +64,19 @@ public class VitalFontRenderer {
 	public static java.awt.Font createFontFromFile(String file, int size) {
 		java.awt.Font f;
 		try {
-			// Format 0 is TrueType; a missing .ttf or any other failure moves on to the .OTF
+			// A missing .ttf or any other failure moves on to the .OTF
 			// attempt, and if that also fails, plain Arial at the requested size is returned.
-			f = java.awt.Font.createFont(0, VitalFontRenderer.class.getResourceAsStream("/" + file + ".ttf"));
+			f = java.awt.Font.createFont(java.awt.Font.TRUETYPE_FONT, VitalFontRenderer.class.getResourceAsStream("/" + file + ".ttf"));
 		} catch (Exception e) {
 			try {
-				f = java.awt.Font.createFont(0, VitalFontRenderer.class.getResourceAsStream("/" + file + ".OTF"));
+				f = java.awt.Font.createFont(java.awt.Font.TRUETYPE_FONT, VitalFontRenderer.class.getResourceAsStream("/" + file + ".OTF"));
 			} catch(Exception e2){
 				e2.printStackTrace();
-				return new java.awt.Font("Arial", 0, size);
+				return new java.awt.Font("Arial", java.awt.Font.PLAIN, size);
 			}
 		}
-		// Style 0 is plain, and the int size becomes the float point size.
-		f = f.deriveFont(0, size);
+		// The int size becomes the float point size.
+		f = f.deriveFont(java.awt.Font.PLAIN, size);
 		return f;
 	}
 }

@@ -6,13 +6,13 @@ import me.valkyrie.vital.gui.tabGui.TabPart;
 import me.valkyrie.vital.module.Module;
 
 /**
- * A module's bind: Enter waits for a key (doShit), and the next key becomes the bind; Escape,
+ * A module's bind: Enter waits for a key (waitingForKey), and the next key becomes the bind; Escape,
  * Back and Delete clear it. It opens the bound key's name.
  */
 public class TabBindPart extends TabPart {
 
     private final Module module;
-    public boolean doShit;
+    public boolean waitingForKey;
 
     public TabBindPart(TabPanel parent, Module module) {
         super(parent, "Bind");
@@ -28,16 +28,16 @@ public class TabBindPart extends TabPart {
 
     @Override
     public void onEnter() {
-        doShit = true;
+        waitingForKey = true;
     }
 
     @Override
     public boolean onKey(int key) {
-        if (!doShit)
+        if (!waitingForKey)
             return false;
         boolean clear = key == Keyboard.KEY_ESCAPE || key == Keyboard.KEY_BACK || key == Keyboard.KEY_DELETE;
         module.getData().getBind().setKey(clear ? Keyboard.KEY_NONE : key);
-        doShit = false;
+        waitingForKey = false;
         return true;
     }
 

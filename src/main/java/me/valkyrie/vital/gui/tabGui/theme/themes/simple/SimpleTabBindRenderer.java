@@ -18,10 +18,10 @@ public class SimpleTabBindRenderer extends TabPartRenderer<TabBindPart> {
     @Override
     public void render(TabBindPart object) {
         final SimpleTabTheme theme = (SimpleTabTheme) getTheme();
-        // While doShit is set, "..." takes the place of the key name. Otherwise LWJGL's Keyboard
+        // While waitingForKey is set, "..." takes the place of the key name. Otherwise LWJGL's Keyboard
         // turns the bound key code into a name. Because this runs on every render, it overwrites
         // any text set on the part elsewhere.
-        object.setText("Bind: §7" + (object.doShit ? "..." : Keyboard.getKeyName(object.getModule().getData().getBind().getKey())));
+        object.setText("Bind: §7" + (object.waitingForKey ? "..." : Keyboard.getKeyName(object.getModule().getData().getBind().getKey())));
 
         // Centred mode takes half the parent width minus half the text width. For example, a
         // parent 80 wide and text 30 wide give x = 40 - 15 = 25.
