@@ -52,8 +52,7 @@ public class AntiFall extends Module {
             }
         }
 
-        double distancetofall = p.posY - distance - 1;
-        return distancetofall;
+        return p.posY - distance - 1;
     }
     public Block getBlockWithBlockPos(BlockPos blockPos) {
         return mc.theWorld.getBlockState(blockPos).getBlock();

@@ -167,17 +167,13 @@ public class RestrictedValue<T extends Number> extends Value<T> {
 		try {
 			final Class genericClass = value.getGenericClass();
 			if (genericClass.getName().toLowerCase().contains("double")) {
-				Double d = Double.parseDouble(string);
-				return d;
+				return Double.parseDouble(string);
 			} else if (genericClass.getName().toLowerCase().contains("float")) {
-				Float f = Float.parseFloat(string);
-				return f;
+				return Float.parseFloat(string);
 			} else if (genericClass.getName().toLowerCase().contains("int")) {
-				Integer i = Integer.parseInt(string);
-				return i;
+				return Integer.parseInt(string);
 			} else if (genericClass.getName().toLowerCase().contains("long")) {
-				Long i = Long.parseLong(string);
-				return i;
+				return Long.parseLong(string);
 			}
 		} catch (Exception ignored) {
 			// unparsable input yields null
