@@ -4,7 +4,6 @@ package net.minecraft.inventory;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.item.ItemStack;
 
 public class Container {
     public int windowId;
